@@ -1,0 +1,48 @@
+package com.melsatia.devlib.widget.tabhost;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * A tab's indicator: its icon over its text, coloured when selected, with an optional tip after the text
+ * (a dot, or a count).
+ */
+public class FragmentTabIndicator extends TextView implements IFragmentTabIndicator {
+	private static final int NO_TIP = -1;
+	private final CharSequence mLabel;
+	private int mTip = NO_TIP;
+
+	public FragmentTabIndicator(Context context, FragmentTabStructure structure) {
+		super(context);
+		mLabel = context.getText(structure.textResId);
+		setGravity(Gravity.CENTER);
+		setCompoundDrawablesWithIntrinsicBounds(0, structure.textDrawable, 0, 0);
+		setTextColor(new ColorStateList(new int[][] { { android.R.attr.state_selected }, {} },
+				new int[] { Color.parseColor("#FF8A00"), Color.parseColor("#666666") }));
+		setText(mLabel);
+	}
+
+	public void showTip() {
+		showTip(0);
+	}
+
+	public void dismissTip() {
+		showTip(NO_TIP);
+	}
+
+	public void showTip(int value) {
+		mTip = value;
+		setText(mTip == NO_TIP ? mLabel : mLabel + (mTip == 0 ? " •" : " " + mTip));
+	}
+
+	public boolean hasTip() {
+		return mTip != NO_TIP;
+	}
+
+	public boolean getIsSelected() {
+		return isSelected();
+	}
+}

@@ -1,0 +1,51 @@
+package com.minodor.xuerongbao.moudles.personal;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.melsatia.devlib.widget.BaseFragment;
+import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
+import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
+import com.minodor.xuerongbao.moudles.message.MessageListActivity;
+import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
+
+/**
+ * The personal tab: the signed-in user, the bank card, coins, messages and loans.
+ */
+public class PersonalFragment extends BaseFragment {
+    FragmentPersonalBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentPersonalBinding.inflate(inflater, container, false);
+        binding.setHandler(this);
+        return binding.getRoot();
+    }
+
+    public void onPersonalInfoClick(View v) {
+        startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+    }
+
+    public void onMessageClick(View v) {
+        startActivity(new Intent(getActivity(), MessageListActivity.class));
+    }
+
+    public void onShareClick(View v) {
+        // issue 3
+    }
+
+    public void onBindBankClick(View v) {
+        // issue 6
+    }
+
+    public void onHistoryClick(View v) {
+        startActivity(new Intent(getActivity(), HistoryActivity.class));
+    }
+
+    public void onCoinGiftClick(View v) {
+        startActivity(new Intent(getActivity(), CoinGiftActivity.class));
+    }
+}
