@@ -1,5 +1,5 @@
 // Part of the lending platform's stand-in (see PlatformServer): what the app loads at its start, the
-// documents its links open, and the latest app version.
+// documents its links open, the latest app version, and uploaded pictures.
 package platform;
 
 import com.google.gson.JsonObject;
@@ -18,6 +18,14 @@ class InitRoutes {
             data.add("contract", contract);
             data.add("products", server.seed.get("products"));
             return data;
+        });
+        server.route("upload", call -> {
+            byte[] image = java.util.Base64.getDecoder().decode(call.str("image"));
+            if (image.length == 0) {
+                throw new PlatformServer.PlatformException(1010, "请选择图片");
+            }
+            server.images.add(image);
+            return new com.google.gson.JsonPrimitive(server.url() + "img/" + (server.images.size() - 1));
         });
         server.route("version", call -> {
             JsonObject version = server.seed.getAsJsonObject("version").deepCopy();

@@ -20,7 +20,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -77,6 +79,8 @@ public class PlatformServer {
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    /** Uploaded pictures; GET img/<index> serves one. */
+    final List<byte[]> images = new ArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final Random random = new Random();
     private final HttpServer http;
@@ -93,6 +97,7 @@ public class PlatformServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/doc/", this::serveDoc);
+        http.createContext("/img/", this::serveImage);
         http.start();
     }
 
@@ -187,6 +192,19 @@ public class PlatformServer {
         OutputStream out = exchange.getResponseBody();
         out.write(bytes);
         out.close();
+    }
+
+    private void serveImage(HttpExchange exchange) throws IOException {
+        byte[] image;
+        synchronized (this) {
+            String index = exchange.getRequestURI().getPath().substring(5);
+            image = index.matches("\\d+") && Integer.parseInt(index) < images.size() ? images.get(Integer.parseInt(index)) : null;
+        }
+        exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+        if (image != null) {
+            exchange.getResponseBody().write(image);
+        }
+        exchange.close();
     }
 
     static byte[] readAll(InputStream in) throws IOException {

@@ -4,14 +4,22 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.net.Uri;
+import android.util.Base64;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.gson.JsonObject;
+import com.melsatia.devlib.callback.ICommonCallback;
 import com.melsatia.devlib.databinding.ImageBindUtil;
+import com.melsatia.devlib.network.HttpResponse;
+import com.melsatia.devlib.network.ZXHttpClient;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.UploadImageviewBinding;
+
+import java.io.InputStream;
 
 /**
  * A picture to upload: its hint (app:picHint), a required mark (app:notNull) and the picture, which opens
@@ -48,5 +56,27 @@ public class UploadImageView extends LinearLayout {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         ((Activity) getContext()).startActivityForResult(intent, REQUEST_PICK_IMAGE);
+    }
+
+    /** Uploads the picked image to the platform; the callback gets the URL it is kept at. */
+    public static void upload(Context context, Uri image, ICommonCallback<HttpResponse<String>> callback) {
+        JsonObject params = new JsonObject();
+        try {
+            InputStream in = context.getContentResolver().openInputStream(image);
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] chunk = new byte[8192];
+            int n;
+            while ((n = in.read(chunk)) > 0) {
+                bytes.write(chunk, 0, n);
+            }
+            in.close();
+            params.addProperty("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            HttpResponse<String> failed = new HttpResponse<String>();
+            failed.errorString = "图片读取失败";
+            callback.callback(failed);
+            return;
+        }
+        ZXHttpClient.post("upload", params, String.class, callback);
     }
 }

@@ -11,6 +11,7 @@ import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
+import com.minodor.xuerongbao.storage.AppData;
 
 /**
  * The personal tab: the signed-in user, the bank card, coins, messages and loans.
@@ -23,6 +24,20 @@ public class PersonalFragment extends BaseFragment {
         binding = FragmentPersonalBinding.inflate(inflater, container, false);
         binding.setHandler(this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.setData(AppData.user);
+    }
+
+    /** Shows the user afresh each time the tab comes back, as the user may have changed meanwhile. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if (!hidden) {
+            binding.setData(AppData.user);
+        }
     }
 
     public void onPersonalInfoClick(View v) {
