@@ -27,7 +27,10 @@ import java.io.InputStream;
  */
 public class UploadImageView extends LinearLayout {
     public static final int REQUEST_PICK_IMAGE = 0x51;
+    /** The picture whose picker is open; its host activity hands the pick back through onActivityResult. */
+    private static UploadImageView sPicking;
     private final UploadImageviewBinding mBinding;
+    private String mImageUrl;
 
     public UploadImageView(Context context) {
         this(context, null);
@@ -45,7 +48,13 @@ public class UploadImageView extends LinearLayout {
     }
 
     public void setImageUrl(String url) {
+        mImageUrl = url;
         ImageBindUtil.loadImage(mBinding.picture, url);
+    }
+
+    /** The URL of the picture shown: the one bound, or the one just uploaded. */
+    public String getImageUrl() {
+        return mImageUrl;
     }
 
     public void setNotNull(boolean notNull) {
@@ -55,7 +64,34 @@ public class UploadImageView extends LinearLayout {
     public void onCheckClick(View v) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
+        sPicking = this;
         ((Activity) getContext()).startActivityForResult(intent, REQUEST_PICK_IMAGE);
+    }
+
+    /**
+     * For the host activity's onActivityResult: uploads the picture picked for one of its UploadImageViews and
+     * shows it there. True when the result was such a pick.
+     */
+    public static boolean onActivityResult(final Activity host, int requestCode, int resultCode, Intent data) {
+        final UploadImageView view = sPicking;
+        if (requestCode != REQUEST_PICK_IMAGE || view == null || view.getContext() != host) {
+            return false;
+        }
+        sPicking = null;
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            upload(host, data.getData(), new ICommonCallback<HttpResponse<String>>() {
+                @Override
+                public int callback(HttpResponse<String> response) {
+                    if (response.hasError()) {
+                        android.widget.Toast.makeText(host, response.errorString, android.widget.Toast.LENGTH_SHORT).show();
+                    } else {
+                        view.setImageUrl(response.result);
+                    }
+                    return 0;
+                }
+            });
+        }
+        return true;
     }
 
     /** Uploads the picked image to the platform; the callback gets the URL it is kept at. */
