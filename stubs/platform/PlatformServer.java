@@ -74,7 +74,8 @@ public class PlatformServer {
     }
 
     public final Gson gson = new Gson();
-    final JsonObject seed;
+    /** The platform's data besides its users (contact, documents, latest version...); a test may change it. */
+    public final JsonObject seed;
     /** Users by phone; each record holds all that the platform keeps of the user. */
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> tokens = new HashMap<>();

@@ -36,6 +36,11 @@ public class ZXHttpClient {
 		sBaseUrl = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
 	}
 
+	/** The platform's address, ending in "/". */
+	public static String getBaseUrl() {
+		return sBaseUrl;
+	}
+
 	public static void setToken(String token) {
 		sToken = token;
 	}

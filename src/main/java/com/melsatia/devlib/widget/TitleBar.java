@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.minodor.xuerongbao.R;
 
 /**
- * A screen's title bar: a back button that finishes the Activity, the title (app:titleText) and an
- * action on the right (app:rightText, or setRightAction).
+ * A screen's title bar: a back button that finishes the Activity (app:showBack="false" hides it, as on the
+ * tabs), the title (app:titleText) and an action on the right (app:rightText, or setRightAction).
  */
 public class TitleBar extends RelativeLayout {
 	private final TextView mTitle;
@@ -41,6 +41,7 @@ public class TitleBar extends RelativeLayout {
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
 		mTitle.setText(a.getString(R.styleable.TitleBar_titleText));
 		String right = a.getString(R.styleable.TitleBar_rightText);
+		back.setVisibility(a.getBoolean(R.styleable.TitleBar_showBack, true) ? View.VISIBLE : View.GONE);
 		a.recycle();
 		mRight.setText(right);
 		mRight.setVisibility(right == null ? View.GONE : View.VISIBLE);

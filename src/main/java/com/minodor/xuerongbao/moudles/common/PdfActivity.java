@@ -3,6 +3,7 @@ package com.minodor.xuerongbao.moudles.common;
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.webkit.WebViewClient;
 
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityPdfBinding;
@@ -21,5 +22,9 @@ public class PdfActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pdf);
         binding.setHandler(this);
+        binding.titleBar.setTitle(getIntent().getStringExtra(EXTRA_TITLE));
+        // links inside the document open here too, not in a browser
+        binding.webView.setWebViewClient(new WebViewClient());
+        binding.webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 }

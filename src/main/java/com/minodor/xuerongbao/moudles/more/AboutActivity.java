@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityAboutBinding;
+import com.minodor.xuerongbao.storage.AppData;
 
 /**
  * About the platform: its company and what it does.
@@ -18,5 +19,6 @@ public class AboutActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         binding.setHandler(this);
+        binding.setData(AppData.initData);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityContractBinding;
+import com.minodor.xuerongbao.storage.AppData;
 import com.minodor.xuerongbao.storage.data.InitData;
 
 /**
@@ -22,6 +23,7 @@ public class ContractActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contract);
         binding.setHandler(this);
+        binding.setData(AppData.initData);
     }
 
     public void onPhoneClick(View v) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melsatia.devlib.widget.BaseFragment;
+import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
@@ -48,8 +49,12 @@ public class PersonalFragment extends BaseFragment {
         startActivity(new Intent(getActivity(), MessageListActivity.class));
     }
 
+    /** Shares an invitation to the app through the system share sheet. */
     public void onShareClick(View v) {
-        // issue 3
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text, getString(R.string.app_name)));
+        startActivity(Intent.createChooser(send, getString(R.string.share_title)));
     }
 
     public void onBindBankClick(View v) {
