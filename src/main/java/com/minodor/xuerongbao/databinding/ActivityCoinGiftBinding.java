@@ -7,14 +7,18 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.melsatia.devlib.widget.TitleBar;
+import com.melsatia.devlib.widget.list.ZXRecycleView;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 
 /**
- * Binds the activity_coin_gift layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_coin_gift layout: its root, its title bar, the coins, the sign-in button and the gift list.
+ * No view depends on a variable.
  */
 public class ActivityCoinGiftBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +26,16 @@ public class ActivityCoinGiftBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.coin_num, 2);
+        sViewsWithIds.put(R.id.sign_btn, 3);
+        sViewsWithIds.put(R.id.list, 4);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final TextView coinNum;
+    public final Button signBtn;
+    public final ZXRecycleView list;
 
     public CoinGiftActivity getHandler() {
         return null;
@@ -33,10 +43,13 @@ public class ActivityCoinGiftBinding extends ViewDataBinding {
 
     public ActivityCoinGiftBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.coinNum = (TextView) bindings[2];
+        this.signBtn = (Button) bindings[3];
+        this.list = (ZXRecycleView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

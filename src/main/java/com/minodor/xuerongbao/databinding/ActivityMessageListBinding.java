@@ -10,11 +10,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.melsatia.devlib.widget.TitleBar;
+import com.melsatia.devlib.widget.list.ZXRecycleView;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 
 /**
- * Binds the activity_message_list layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_message_list layout: its root, its title bar and its list. No view depends on a variable.
  */
 public class ActivityMessageListBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +23,12 @@ public class ActivityMessageListBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.list, 2);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final ZXRecycleView list;
 
     public MessageListActivity getHandler() {
         return null;
@@ -33,10 +36,11 @@ public class ActivityMessageListBinding extends ViewDataBinding {
 
     public ActivityMessageListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.list = (ZXRecycleView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

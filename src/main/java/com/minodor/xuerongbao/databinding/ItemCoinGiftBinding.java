@@ -8,26 +8,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.minodor.xuerongbao.R;
 
 /**
- * Binds the item_coin_gift layout: its root. No view depends on a variable.
+ * Binds the item_coin_gift layout: its root and the gift's name and price. No view depends on a variable.
  */
 public class ItemCoinGiftBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.gift_name, 1);
+        sViewsWithIds.put(R.id.gift_coins, 2);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
+    public final TextView giftName;
+    public final TextView giftCoins;
 
     public ItemCoinGiftBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.giftName = (TextView) bindings[1];
+        this.giftCoins = (TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

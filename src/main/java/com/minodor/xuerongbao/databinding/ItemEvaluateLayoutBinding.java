@@ -8,26 +8,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.minodor.xuerongbao.R;
 
 /**
- * Binds the item_evaluate_layout layout: its root. No view depends on a variable.
+ * Binds the item_evaluate_layout layout: its root and the review's name, stars, content and date. No view
+ * depends on a variable.
  */
 public class ItemEvaluateLayoutBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.star_view, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.time, 4);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
+    public final TextView name;
+    public final RatingBar starView;
+    public final TextView content;
+    public final TextView time;
 
     public ItemEvaluateLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.name = (TextView) bindings[1];
+        this.starView = (RatingBar) bindings[2];
+        this.content = (TextView) bindings[3];
+        this.time = (TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
