@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.melsatia.devlib.widget.TitleBar;
@@ -14,7 +15,8 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditBaseActivity;
 
 /**
- * Binds the activity_credit_base layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_credit_base layout: its root, its title bar and the frame that shows the current step.
+ * No view depends on a variable.
  */
 public class ActivityCreditBaseBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +24,12 @@ public class ActivityCreditBaseBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.step_content, 2);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final FrameLayout stepContent;
 
     public CreditBaseActivity getHandler() {
         return null;
@@ -33,10 +37,11 @@ public class ActivityCreditBaseBinding extends ViewDataBinding {
 
     public ActivityCreditBaseBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.stepContent = (FrameLayout) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

@@ -236,8 +236,8 @@ public class ActivityCreditOtherBinding extends android.databinding.ViewDataBind
                     dataTbName = data.tbName;
                     // read data.phInfoPic
                     dataPhInfoPic = data.phInfoPic;
-                    // read data.bankPics
-                    dataBankPics = data.bankPics;
+                    // read data.tbPhone
+                    dataTbPhone = data.tbPhone;
                     // read data.taName
                     dataTaName = data.taName;
                 }

@@ -7,27 +7,42 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.minodor.xuerongbao.R;
 
 /**
- * Binds the credit_bar layout: its root. No view depends on a variable.
+ * Binds the credit_bar layout, the step bar of the base credit section: the three step labels and the
+ * next/save button. No view depends on a variable.
  */
 public class CreditBarBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.step1, 1);
+        sViewsWithIds.put(R.id.step2, 2);
+        sViewsWithIds.put(R.id.step3, 3);
+        sViewsWithIds.put(R.id.next, 4);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
+    public final TextView step1;
+    public final TextView step2;
+    public final TextView step3;
+    public final Button next;
 
     public CreditBarBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.step1 = (TextView) bindings[1];
+        this.step2 = (TextView) bindings[2];
+        this.step3 = (TextView) bindings[3];
+        this.next = (Button) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

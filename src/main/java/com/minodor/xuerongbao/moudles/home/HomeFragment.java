@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.melsatia.devlib.widget.BaseFragment;
 import com.minodor.xuerongbao.databinding.FragmentHomeBinding;
+import com.minodor.xuerongbao.moudles.account.LoginActivity;
 import com.minodor.xuerongbao.moudles.borrow.BorrowActivity;
 import com.minodor.xuerongbao.moudles.calculate.CaculateActivity;
 import com.minodor.xuerongbao.moudles.credit.CreditActivity;
@@ -44,6 +45,8 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void onCreditClick(View v) {
-        startActivity(new Intent(getActivity(), CreditActivity.class));
+        if (LoginActivity.checkLogin(getActivity())) {
+            startActivity(new Intent(getActivity(), CreditActivity.class));
+        }
     }
 }
