@@ -94,6 +94,7 @@ public class PlatformServer {
         }
         InitRoutes.register(this);
         AccountRoutes.register(this);
+        LoanRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/doc/", this::serveDoc);

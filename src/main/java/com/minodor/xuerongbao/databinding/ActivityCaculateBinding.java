@@ -14,7 +14,8 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.calculate.CaculateActivity;
 
 /**
- * Binds the activity_caculate layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_caculate layout: its root, its title bar, the product tabs and the page container.
+ * No view depends on a variable.
  */
 public class ActivityCaculateBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +23,14 @@ public class ActivityCaculateBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.product_tabs, 2);
+        sViewsWithIds.put(R.id.product_content, 3);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final LinearLayout productTabs;
+    public final android.widget.FrameLayout productContent;
 
     public CaculateActivity getHandler() {
         return null;
@@ -33,10 +38,12 @@ public class ActivityCaculateBinding extends ViewDataBinding {
 
     public ActivityCaculateBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.productTabs = (LinearLayout) bindings[2];
+        this.productContent = (android.widget.FrameLayout) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

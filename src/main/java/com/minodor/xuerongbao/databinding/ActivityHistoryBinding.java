@@ -14,7 +14,8 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
 
 /**
- * Binds the activity_history layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_history layout: its root, its title bar, the list of loans and its empty text.
+ * No view depends on a variable.
  */
 public class ActivityHistoryBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +23,14 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.history_list, 2);
+        sViewsWithIds.put(R.id.empty, 3);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final LinearLayout historyList;
+    public final android.widget.TextView empty;
 
     public HistoryActivity getHandler() {
         return null;
@@ -33,10 +38,12 @@ public class ActivityHistoryBinding extends ViewDataBinding {
 
     public ActivityHistoryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.historyList = (LinearLayout) bindings[2];
+        this.empty = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

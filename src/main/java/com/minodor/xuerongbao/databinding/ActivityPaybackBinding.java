@@ -14,7 +14,8 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.payback.PaybackActivity;
 
 /**
- * Binds the activity_payback layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_payback layout: its root, its title bar, the list of loans and its empty text.
+ * No view depends on a variable.
  */
 public class ActivityPaybackBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +23,14 @@ public class ActivityPaybackBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.payback_list, 2);
+        sViewsWithIds.put(R.id.empty, 3);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final LinearLayout paybackList;
+    public final android.widget.TextView empty;
 
     public PaybackActivity getHandler() {
         return null;
@@ -33,10 +38,12 @@ public class ActivityPaybackBinding extends ViewDataBinding {
 
     public ActivityPaybackBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.paybackList = (LinearLayout) bindings[2];
+        this.empty = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -12,22 +12,38 @@ import android.widget.LinearLayout;
 import com.minodor.xuerongbao.R;
 
 /**
- * Binds the item_loan_history_layout layout: its root. No view depends on a variable.
+ * Binds the item_loan_history_layout layout: its root and the loan's texts and plan rows.
+ * No view depends on a variable.
  */
 public class ItemLoanHistoryLayoutBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.loan_name, 1);
+        sViewsWithIds.put(R.id.loan_money, 2);
+        sViewsWithIds.put(R.id.loan_time, 3);
+        sViewsWithIds.put(R.id.loan_state, 4);
+        sViewsWithIds.put(R.id.loan_plan, 5);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
+    public final android.widget.TextView loanName;
+    public final android.widget.TextView loanMoney;
+    public final android.widget.TextView loanTime;
+    public final android.widget.TextView loanState;
+    public final LinearLayout loanPlan;
 
     public ItemLoanHistoryLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.loanName = (android.widget.TextView) bindings[1];
+        this.loanMoney = (android.widget.TextView) bindings[2];
+        this.loanTime = (android.widget.TextView) bindings[3];
+        this.loanState = (android.widget.TextView) bindings[4];
+        this.loanPlan = (LinearLayout) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

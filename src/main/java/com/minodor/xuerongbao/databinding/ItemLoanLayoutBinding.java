@@ -12,22 +12,34 @@ import android.widget.LinearLayout;
 import com.minodor.xuerongbao.R;
 
 /**
- * Binds the item_loan_layout layout: its root. No view depends on a variable.
+ * Binds the item_loan_layout layout: its root and the installment's texts. No view depends on a variable.
  */
 public class ItemLoanLayoutBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.plan_period, 1);
+        sViewsWithIds.put(R.id.plan_time, 2);
+        sViewsWithIds.put(R.id.plan_money, 3);
+        sViewsWithIds.put(R.id.plan_state, 4);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
+    public final android.widget.TextView planPeriod;
+    public final android.widget.TextView planTime;
+    public final android.widget.TextView planMoney;
+    public final android.widget.TextView planState;
 
     public ItemLoanLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.planPeriod = (android.widget.TextView) bindings[1];
+        this.planTime = (android.widget.TextView) bindings[2];
+        this.planMoney = (android.widget.TextView) bindings[3];
+        this.planState = (android.widget.TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

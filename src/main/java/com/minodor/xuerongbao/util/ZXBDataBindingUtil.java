@@ -86,17 +86,9 @@ public class ZXBDataBindingUtil {
         return index < parts.length ? parts[index] : null;
     }
 
-    /**
-     * The bar between the loan's date and its due date shows how much of that time has passed (all of it
-     * once due); empty without a loan.
-     */
+    /** The bar shows how much of the loan's total has been repaid; empty without a loan. */
     public static void setPaybackBarProgress(PaybackBar bar, LoanItemData loan) {
-        if (loan == null) {
-            bar.setProgress(0f);
-            return;
-        }
-        long span = (long) loan.returnTime - loan.lnTime;
-        long passed = System.currentTimeMillis() / 1000 - loan.lnTime;
-        bar.setProgress(span > 0 ? (float) passed / span : 1f);
+        float total = loan == null || loan.returnTotal == null ? 0f : Float.parseFloat(loan.returnTotal);
+        bar.setProgress(total > 0 ? loan.repaid / total : 0f);
     }
 }

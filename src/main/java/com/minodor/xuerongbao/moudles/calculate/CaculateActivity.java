@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityCaculateBinding;
+import com.minodor.xuerongbao.moudles.borrow.BorrowActivity;
 
 /**
  * The interest calculator: one page per product.
@@ -18,5 +19,6 @@ public class CaculateActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_caculate);
         binding.setHandler(this);
+        BorrowActivity.showProducts(this, binding.productTabs, R.id.product_content, CaculateFragment.class);
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.melsatia.devlib.widget.BaseFragment;
 import com.minodor.xuerongbao.databinding.FragmentCaculateBinding;
+import com.minodor.xuerongbao.moudles.borrow.BorrowActivity;
+import com.minodor.xuerongbao.storage.AppData;
 
 /**
  * What a loan of one product costs.
@@ -18,6 +20,7 @@ public class CaculateFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCaculateBinding.inflate(inflater, container, false);
         binding.setHandler(this);
+        binding.setData(AppData.products.get(getArguments().getInt(BorrowActivity.ARG_PRODUCT)));
         return binding.getRoot();
     }
 }

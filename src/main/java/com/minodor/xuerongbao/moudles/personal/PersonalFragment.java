@@ -6,8 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.utils.ZXStringUtil;
 import com.melsatia.devlib.widget.BaseFragment;
 import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
+import com.minodor.xuerongbao.moudles.account.LoginActivity;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
@@ -52,8 +54,12 @@ public class PersonalFragment extends BaseFragment {
         // issue 3
     }
 
+    /** The user's card when there is one, else the screen that binds one (after signing in). */
     public void onBindBankClick(View v) {
-        // issue 6
+        if (LoginActivity.checkLogin(getActivity())) {
+            startActivity(new Intent(getActivity(),
+                    ZXStringUtil.checkString(AppData.user.bank) ? BindCardShowActivity.class : BindCradActivity.class));
+        }
     }
 
     public void onHistoryClick(View v) {
