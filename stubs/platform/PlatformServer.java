@@ -97,6 +97,7 @@ public class PlatformServer {
         AccountRoutes.register(this);
         MemberRoutes.register(this);
         CreditRoutes.register(this);
+        LoanRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.createContext("/doc/", this::serveDoc);

@@ -6,9 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.utils.ZXStringUtil;
 import com.melsatia.devlib.widget.BaseFragment;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
+import com.minodor.xuerongbao.moudles.account.LoginActivity;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
@@ -57,8 +59,12 @@ public class PersonalFragment extends BaseFragment {
         startActivity(Intent.createChooser(send, getString(R.string.share_title)));
     }
 
+    /** The user's card when there is one, else the screen that binds one (after signing in). */
     public void onBindBankClick(View v) {
-        // issue 6
+        if (LoginActivity.checkLogin(getActivity())) {
+            startActivity(new Intent(getActivity(),
+                    ZXStringUtil.checkString(AppData.user.bank) ? BindCardShowActivity.class : BindCradActivity.class));
+        }
     }
 
     public void onHistoryClick(View v) {
