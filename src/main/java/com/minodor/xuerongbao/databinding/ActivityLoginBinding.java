@@ -7,14 +7,18 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.melsatia.devlib.widget.TitleBar;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.account.LoginActivity;
+import com.minodor.xuerongbao.widget.InputTextView;
 
 /**
- * Binds the activity_login layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_login layout: its root, its title bar and the views the screen reaches by id. No view
+ * depends on a variable.
  */
 public class ActivityLoginBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +26,20 @@ public class ActivityLoginBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.phone_num_id, 2);
+        sViewsWithIds.put(R.id.password_id, 3);
+        sViewsWithIds.put(R.id.login_id, 4);
+        sViewsWithIds.put(R.id.register_id, 5);
+        sViewsWithIds.put(R.id.forget_id, 6);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final InputTextView phoneNumId;
+    public final InputTextView passwordId;
+    public final Button loginId;
+    public final TextView registerId;
+    public final TextView forgetId;
 
     public LoginActivity getHandler() {
         return null;
@@ -33,10 +47,15 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
     public ActivityLoginBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.phoneNumId = (InputTextView) bindings[2];
+        this.passwordId = (InputTextView) bindings[3];
+        this.loginId = (Button) bindings[4];
+        this.registerId = (TextView) bindings[5];
+        this.forgetId = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

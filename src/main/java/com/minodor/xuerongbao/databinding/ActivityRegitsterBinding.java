@@ -7,6 +7,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.melsatia.devlib.widget.TitleBar;
@@ -14,7 +16,8 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.account.RegitsterActivity;
 
 /**
- * Binds the activity_regitster layout: its root and its title bar. No view depends on a variable.
+ * Binds the activity_regitster layout: its root, its title bar, the place of the steps and the next button.
+ * No view depends on a variable.
  */
 public class ActivityRegitsterBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,10 +25,14 @@ public class ActivityRegitsterBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.register_content, 2);
+        sViewsWithIds.put(R.id.next_step, 3);
     }
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
     public final TitleBar titleBar;
+    public final FrameLayout registerContent;
+    public final Button nextStep;
 
     public RegitsterActivity getHandler() {
         return null;
@@ -33,10 +40,12 @@ public class ActivityRegitsterBinding extends ViewDataBinding {
 
     public ActivityRegitsterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleBar = (TitleBar) bindings[1];
+        this.registerContent = (FrameLayout) bindings[2];
+        this.nextStep = (Button) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

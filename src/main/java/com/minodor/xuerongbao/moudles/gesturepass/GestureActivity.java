@@ -5,9 +5,17 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
+import com.google.gson.JsonObject;
+import com.melsatia.devlib.callback.ICommonCallback;
+import com.melsatia.devlib.network.HttpResponse;
+import com.melsatia.devlib.network.ZXHttpClient;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityPasswordBinding;
+import com.minodor.xuerongbao.moudles.account.LoginActivity;
+import com.minodor.xuerongbao.storage.AppData;
+import com.minodor.xuerongbao.storage.data.UserBaseData;
 
 /**
  * The user's gesture lock: set, change or clear it.
@@ -18,15 +26,40 @@ public class GestureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!LoginActivity.checkLogin(this)) {
+            finish();
+            return;
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_password);
         binding.setHandler(this);
     }
 
+    /** Shows the switch afresh, as a gesture may have been set meanwhile. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.setData(AppData.user);
+    }
+
     public void onGesturePassClick(View v) {
-        startActivity(new Intent(this, GesturePasswordActivity.class));
+        startActivity(new Intent(this, GesturePasswordActivity.class).putExtra(GesturePasswordActivity.EXTRA_SET, true));
     }
 
     public void onClearPassClick(View v) {
-        // issue 4
+        JsonObject params = new JsonObject();
+        params.addProperty("gesture", "");
+        ZXHttpClient.post("user/gesture", params, UserBaseData.class, new ICommonCallback<HttpResponse<UserBaseData>>() {
+            @Override
+            public int callback(HttpResponse<UserBaseData> response) {
+                if (response.hasError()) {
+                    Toast.makeText(GestureActivity.this, response.errorString, Toast.LENGTH_SHORT).show();
+                } else {
+                    AppData.setUser(response.result);
+                    binding.setData(AppData.user);
+                    Toast.makeText(GestureActivity.this, R.string.gesture_cleared, Toast.LENGTH_SHORT).show();
+                }
+                return 0;
+            }
+        });
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.melsatia.devlib.widget.BaseFragment;
 import com.minodor.xuerongbao.databinding.FragmentPersonalBinding;
+import com.minodor.xuerongbao.moudles.account.LoginActivity;
 import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
@@ -41,7 +42,9 @@ public class PersonalFragment extends BaseFragment {
     }
 
     public void onPersonalInfoClick(View v) {
-        startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+        if (LoginActivity.checkLogin(getActivity())) {
+            startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+        }
     }
 
     public void onMessageClick(View v) {
