@@ -44,7 +44,9 @@ public class PersonalFragment extends BaseFragment {
     }
 
     public void onPersonalInfoClick(View v) {
-        startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+        if (LoginActivity.checkLogin(getActivity())) {
+            startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+        }
     }
 
     public void onMessageClick(View v) {
