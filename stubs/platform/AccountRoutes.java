@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 class AccountRoutes {
+    /** A mainland mobile number, as the app checks it. */
+    static final String PHONE_RULE = "1[3-9]\\d{9}";
     /** The fields of a user record that the app's UserBaseData shows. */
     private static final String[] BASE_FIELDS = {"phone", "name", "portrait", "bank", "bankCard", "gesture", "quota",
             "quotaTotal", "beans", "coins"};
@@ -20,7 +22,7 @@ class AccountRoutes {
         server.route("user/info", call -> baseData(call.user()));
         server.route("user/sendCode", call -> {
             String phone = call.str("phone");
-            if (!phone.matches("1\\d{10}")) {
+            if (!phone.matches(PHONE_RULE)) {
                 throw new PlatformServer.PlatformException(1003, "手机号格式不正确");
             }
             boolean known = server.users.containsKey(phone);

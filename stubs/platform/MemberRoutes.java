@@ -13,9 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 class MemberRoutes {
-    /** The phone numbers the platform sends gifts to: a mainland mobile number, as the app checks it. */
-    static final String PHONE_RULE = "1[3-9]\\d{9}";
-
     static void register(final PlatformServer server) {
         final JsonObject member = server.seed.getAsJsonObject("member");
         for (Map.Entry<String, JsonElement> messages : member.getAsJsonObject("messages").entrySet()) {
@@ -50,7 +47,7 @@ class MemberRoutes {
             if (gift == null) {
                 throw new PlatformServer.PlatformException(1102, "没有这件礼品");
             }
-            if (!call.str("phone").matches(PHONE_RULE)) {
+            if (!call.str("phone").matches(AccountRoutes.PHONE_RULE)) {
                 throw new PlatformServer.PlatformException(1103, "请输入正确的手机号码");
             }
             int coins = num(user, "coins");

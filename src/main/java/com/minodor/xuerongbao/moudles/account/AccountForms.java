@@ -14,14 +14,15 @@ import com.minodor.xuerongbao.widget.CuntdownButton;
 /**
  * The input rules and the SMS code request that registration and the password screens share.
  */
-final class AccountForms {
-    static final String PHONE_REGEX = "^1\\d{10}$";
+public final class AccountForms {
+    /** A mainland mobile number. */
+    static final String PHONE_REGEX = "1[3-9]\\d{9}";
     static final int CODE_SECONDS = 60;
 
     private AccountForms() {
     }
 
-    static boolean checkPhone(String phone) {
+    public static boolean checkPhone(String phone) {
         return ZXStringUtil.matchRegex(phone, PHONE_REGEX);
     }
 

@@ -58,6 +58,7 @@ public class RegitsterActivity extends Activity {
         };
         for (int s = 0; s < steps.length; s++) {
             binding.registerContent.addView(steps[s]);
+            field(s, "university").setFocusable(false);
             field(s, "university").setOnClickListener(pickSchool);
         }
         binding.nextStep.setOnClickListener(new View.OnClickListener() {
@@ -136,9 +137,10 @@ public class RegitsterActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SCHOOL && resultCode == RESULT_OK && data != null && data.getStringExtra("school") != null) {
+        if (requestCode == REQUEST_SCHOOL && resultCode == RESULT_OK && data != null
+                && data.getStringExtra(SchoolSelActivity.EXTRA_SCHOOL) != null) {
             for (int s = 0; s < steps.length; s++) {
-                field(s, "university").setText(data.getStringExtra("school"));
+                field(s, "university").setText(data.getStringExtra(SchoolSelActivity.EXTRA_SCHOOL));
             }
         }
     }

@@ -13,6 +13,7 @@ import com.melsatia.devlib.network.ZXHttpClient;
 import com.melsatia.devlib.utils.ZXStringUtil;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityCoinAddressBinding;
+import com.minodor.xuerongbao.moudles.account.AccountForms;
 import com.minodor.xuerongbao.moudles.account.LoginActivity;
 import com.minodor.xuerongbao.storage.data.CoinData;
 
@@ -20,8 +21,6 @@ import com.minodor.xuerongbao.storage.data.CoinData;
  * Redeems a gift for coins: the gift goes to the phone number typed (extra EXTRA_GIFT: the gift's id).
  */
 public class CoinAddressActivity extends Activity {
-    /** A mainland mobile number. */
-    public static final String PHONE_RULE = "1[3-9]\\d{9}";
     public static final String EXTRA_GIFT = "gift";
     ActivityCoinAddressBinding binding;
 
@@ -38,7 +37,7 @@ public class CoinAddressActivity extends Activity {
 
     public void onOKClick(View v) {
         String phone = ZXStringUtil.formatPhone(binding.phoneNumId.getText().trim());
-        if (!ZXStringUtil.matchRegex(phone, PHONE_RULE)) {
+        if (!AccountForms.checkPhone(phone)) {
             Toast.makeText(this, R.string.phone_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
