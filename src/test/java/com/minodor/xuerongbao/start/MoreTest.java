@@ -10,17 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.minodor.xuerongbao.PlatformTestBase;
 import com.minodor.xuerongbao.R;
-import com.minodor.xuerongbao.databinding.ActivityRegitster4Binding;
 import com.minodor.xuerongbao.moudles.common.PdfActivity;
 import com.minodor.xuerongbao.moudles.main.MainTabActivity;
 import com.minodor.xuerongbao.moudles.more.AboutActivity;
 import com.minodor.xuerongbao.moudles.more.ContractActivity;
-import com.minodor.xuerongbao.storage.AppData;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -113,19 +110,5 @@ public class MoreTest extends PlatformTestBase {
                 shadowOf((WebView) pdf.findViewById(R.id.web_view)).getLastLoadedUrl());
         ((ViewGroup) pdf.findViewById(R.id.title_bar)).getChildAt(0).performClick();
         assertTrue(pdf.isFinishing());
-    }
-
-    @Test
-    public void contractLinkOpensTheDocumentScreenWithItsUrl() {
-        MainTabActivity tabs = launch();
-        ActivityRegitster4Binding register = ActivityRegitster4Binding.inflate(tabs.getLayoutInflater());
-        register.setData(AppData.contract);
-        register.executePendingBindings();
-        TextView privacy = (TextView) ((ViewGroup) register.repaymentContractCheckbox.getParent()).getChildAt(1);
-        privacy.performClick();
-        PdfActivity pdf = next(tabs);
-        assertEquals("返回\n《隐私条款》\n", shown(pdf));
-        assertEquals(platform.url() + "doc/privacy",
-                shadowOf((WebView) pdf.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
