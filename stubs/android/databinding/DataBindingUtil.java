@@ -1,5 +1,5 @@
-// Stand-in for the Android data-binding runtime (not served by a registry): DataBindingUtil. Inflates a
-// layout and binds it through the app's DataBinderMapper.
+// Stand-in for the Android data-binding runtime (not served by a registry): DataBindingUtil, written from what
+// the app calls. It inflates a layout and binds it through the app's DataBinderMapper.
 package android.databinding;
 
 import android.app.Activity;
@@ -9,64 +9,58 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapper();
-    private static DataBindingComponent sDefaultComponent = null;
 
+    /** The app sets no component of its own. */
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     /**
-     * Inflates layoutId; when it is attached to parent (a <merge> layout must be), binds the views it added
-     * to parent, else the inflated root.
+     * Inflates layoutId and binds it. Attached to parent, it binds the views the layout added there: its root,
+     * or each top-level view of a <merge> layout.
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
-        boolean useChildren = parent != null && attachToParent;
-        int startChildren = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+        if (parent == null || !attachToParent) {
+            return bind(bindingComponent, inflater.inflate(layoutId, parent, false), layoutId);
         }
-        return bind(bindingComponent, view, layoutId);
+        int before = parent.getChildCount();
+        inflater.inflate(layoutId, parent, true);
+        return bindAdded(bindingComponent, parent, before, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
+        return bindAdded(null, (ViewGroup) activity.findViewById(android.R.id.content), 0, layoutId);
     }
 
-    /** The binding of a view inflated from a binding layout: the one it already has, or a new one. */
+    /** The binding of a view inflated from a binding layout: the one it has, or a new one. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = (T) ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return binding;
+        ViewDataBinding owner = ViewDataBinding.owner(root);
+        if (owner != null) {
+            return (T) owner;
         }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+        int layoutId = root.getTag() instanceof String ? sMapper.getLayoutId((String) root.getTag()) : 0;
         if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout");
+            throw new IllegalArgumentException("not the root of a binding layout: " + root);
         }
-        return bind(sDefaultComponent, root, layoutId);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    private static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(component, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
-        int added = parent.getChildCount() - startChildren;
-        if (added == 1) {
-            return bind(component, parent.getChildAt(startChildren), layoutId);
+    private static <T extends ViewDataBinding> T bindAdded(DataBindingComponent component, ViewGroup parent, int from,
+            int layoutId) {
+        View[] added = new View[parent.getChildCount() - from];
+        for (int i = 0; i < added.length; i++) {
+            added[i] = parent.getChildAt(from + i);
         }
-        View[] children = new View[added];
-        for (int i = 0; i < added; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return (T) sMapper.getDataBinder(component, children, layoutId);
+        return added.length == 1 ? bind(component, added[0], layoutId)
+                : (T) sMapper.getDataBinder(component, added, layoutId);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Android data-binding runtime (not served by a registry): ViewDataBinding, the base of the
-// generated binding classes. It finds the views of a layout by their binding tags and ids, and runs a
-// binding's executeBindings on the main thread after a change.
+// Stand-in for the Android data-binding runtime (not served by a registry): the base class of the app's
+// generated bindings, written from what they call. It puts the views of an inflated layout into the slots the
+// binding asks for, and runs the binding's executeBindings on the main thread after its variables change.
 package android.databinding;
 
 import android.os.Handler;
@@ -9,31 +9,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.minodor.xuerongbao.R;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class ViewDataBinding {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final String LAYOUT_TAG_PREFIX = "layout/";
-    /** The binding each bound root view belongs to. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    private static final Handler sMainThread = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            executePendingBindings();
-        }
-    };
+    private final AtomicBoolean mPassScheduled = new AtomicBoolean();
 
-    /** Layouts included into another one; no layout of this app includes another, so it is only named. */
+    /** Layouts included in another; no layout of this app includes one, so the bindings only name the type. */
     public static class IncludedLayouts {
     }
 
@@ -56,117 +43,94 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** Runs the pending bindings now, on the calling thread. */
+    /** Shows the changes made since the last pass now, on the calling thread. */
     public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
         }
     }
 
-    /** Schedules executePendingBindings on the main thread, once for any number of changes before it runs. */
+    /** Schedules one pass on the main thread for all the changes made before it runs. */
     protected void requestRebind() {
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        mUIThreadHandler.post(mRebindRunnable);
-    }
-
-    protected void setRootTag(View view) {
-        synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
+        if (mPassScheduled.compareAndSet(false, true)) {
+            sMainThread.post(() -> {
+                mPassScheduled.set(false);
+                executePendingBindings();
+            });
         }
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
+    /** Marks root as this binding's, under the app's id binding_owner (the views' own tags stay theirs). */
+    protected void setRootTag(View root) {
+        root.setTag(R.id.binding_owner, this);
+    }
+
+    protected void setRootTag(View[] roots) {
+        for (View root : roots) {
+            setRootTag(root);
         }
     }
 
-    static ViewDataBinding getBinding(View view) {
-        synchronized (sRootBindings) {
-            return view == null ? null : sRootBindings.get(view);
-        }
+    /** The binding whose root view is view, or null. */
+    static ViewDataBinding owner(View view) {
+        Object owner = view.getTag(R.id.binding_owner);
+        return owner instanceof ViewDataBinding ? (ViewDataBinding) owner : null;
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
-        return bindings;
+        return mapBindings(bindingComponent, new View[] {root}, numBindings, includes, viewsWithIds);
     }
 
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
+        Object[] slots = new Object[numBindings];
         for (View root : roots) {
-            mapBindings(root, bindings, viewsWithIds, true);
+            collect(root, true, slots, viewsWithIds);
         }
-        return bindings;
+        return slots;
     }
 
-    /**
-     * Puts view into the slot its tag names ("layout/name_N" on a root gives N, "binding_N" gives N), or else
-     * into the slot its id has in viewsWithIds, then walks its children. The views of another binding (a
-     * widget's own layout) are left to that binding.
-     */
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
+    /** Puts view and the views inside it into their slots; a widget's own layout is left to its own binding. */
+    private static void collect(View view, boolean isRoot, Object[] slots, SparseIntArray viewsWithIds) {
+        if (owner(view) != null) {
             return;
         }
-        Object tagObject = view.getTag();
-        String tag = tagObject instanceof String ? (String) tagObject : null;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith(LAYOUT_TAG_PREFIX)) {
-            int underscore = tag.lastIndexOf('_');
-            int index = 0;
-            if (underscore > 0 && isNumber(tag, underscore + 1)) {
-                index = Integer.parseInt(tag.substring(underscore + 1));
-            }
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            isBound = true;
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumber(tag, BINDING_TAG_PREFIX.length())) {
-            bindings[Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()))] = view;
-            isBound = true;
-        }
-        if (!isBound && viewsWithIds != null && view.getId() != View.NO_ID) {
-            int index = viewsWithIds.get(view.getId(), -1);
-            if (index >= 0 && bindings[index] == null) {
-                bindings[index] = view;
-            }
+        int slot = slotOf(view, isRoot, viewsWithIds);
+        if (slot >= 0 && slots[slot] == null) {
+            slots[slot] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                collect(group.getChildAt(i), false, slots, viewsWithIds);
             }
         }
     }
 
-    private static boolean isNumber(String s, int start) {
-        if (start >= s.length()) {
-            return false;
-        }
-        for (int i = start; i < s.length(); i++) {
-            if (!Character.isDigit(s.charAt(i))) {
-                return false;
+    /**
+     * A root's slot is the number ending its "layout/<name>_N" tag, a bound view's the N of "binding_N", any
+     * other view's the one viewsWithIds gives its id; -1 when it has none.
+     */
+    private static int slotOf(View view, boolean isRoot, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        if (tag instanceof String) {
+            String text = (String) tag;
+            if (isRoot && text.startsWith("layout/")) {
+                return numberAfterLastUnderscore(text, 0);
+            }
+            if (text.startsWith("binding_")) {
+                return numberAfterLastUnderscore(text, -1);
             }
         }
-        return true;
+        return viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+    }
+
+    private static int numberAfterLastUnderscore(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 }
