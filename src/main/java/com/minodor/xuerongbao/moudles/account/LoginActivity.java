@@ -16,15 +16,12 @@ import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityLoginBinding;
 import com.minodor.xuerongbao.storage.AppData;
 import com.minodor.xuerongbao.storage.data.LoginData;
-import com.minodor.xuerongbao.storage.data.UserBaseData;
 
 /**
  * Signs a user in with phone and password, and leads to registration and password recovery. Closes itself
  * once a user is signed in (also when one registered meanwhile).
  */
 public class LoginActivity extends Activity implements View.OnClickListener {
-    /** Extra: the user forgot the gesture, so signing in with the password clears it. */
-    public static final String EXTRA_CLEAR_GESTURE = "clearGesture";
     ActivityLoginBinding binding;
 
     /** True when a user is signed in; else opens the login screen. */
@@ -87,27 +84,6 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                     return 0;
                 }
                 AppData.signIn(response.result.user, response.result.token);
-                if (getIntent().getBooleanExtra(EXTRA_CLEAR_GESTURE, false)) {
-                    clearGesture();
-                } else {
-                    finish();
-                }
-                return 0;
-            }
-        });
-    }
-
-    private void clearGesture() {
-        JsonObject params = new JsonObject();
-        params.addProperty("gesture", "");
-        ZXHttpClient.post("user/gesture", params, UserBaseData.class, new ICommonCallback<HttpResponse<UserBaseData>>() {
-            @Override
-            public int callback(HttpResponse<UserBaseData> response) {
-                if (response.hasError()) {
-                    AccountForms.toast(LoginActivity.this, response.errorString);
-                } else {
-                    AppData.setUser(response.result);
-                }
                 finish();
                 return 0;
             }

@@ -39,6 +39,10 @@ public class CreditActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        load();
+    }
+
+    private void load() {
         ZXHttpClient.post("credit/all", null, UserAllData.class, new ICommonCallback<HttpResponse<UserAllData>>() {
             @Override
             public int callback(HttpResponse<UserAllData> response) {
@@ -69,7 +73,12 @@ public class CreditActivity extends Activity {
         open(CreditOtherActivity.class, data == null ? null : data.cdLife);
     }
 
+    /** Opens a section's screen with its saved data; until the data has come, asks for it again. */
     private void open(Class<? extends Activity> screen, Object section) {
+        if (data == null) {
+            load();
+            return;
+        }
         startActivity(new Intent(this, screen).putExtra(EXTRA_DATA, GSON.toJson(section)));
     }
 

@@ -7,10 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.gson.JsonObject;
 import com.melsatia.devlib.callback.ICommonCallback;
 import com.melsatia.devlib.network.HttpResponse;
-import com.melsatia.devlib.network.ZXHttpClient;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityPasswordBinding;
 import com.minodor.xuerongbao.moudles.account.LoginActivity;
@@ -46,15 +44,12 @@ public class GestureActivity extends Activity {
     }
 
     public void onClearPassClick(View v) {
-        JsonObject params = new JsonObject();
-        params.addProperty("gesture", "");
-        ZXHttpClient.post("user/gesture", params, UserBaseData.class, new ICommonCallback<HttpResponse<UserBaseData>>() {
+        GesturePasswordActivity.saveGesture("", new ICommonCallback<HttpResponse<UserBaseData>>() {
             @Override
             public int callback(HttpResponse<UserBaseData> response) {
                 if (response.hasError()) {
                     Toast.makeText(GestureActivity.this, response.errorString, Toast.LENGTH_SHORT).show();
                 } else {
-                    AppData.setUser(response.result);
                     binding.setData(AppData.user);
                     Toast.makeText(GestureActivity.this, R.string.gesture_cleared, Toast.LENGTH_SHORT).show();
                 }

@@ -68,16 +68,13 @@ public class GesturePasswordActivity extends Activity implements PatternView.OnP
     }
 
     private void save(String pattern) {
-        JsonObject params = new JsonObject();
-        params.addProperty("gesture", pattern);
-        ZXHttpClient.post("user/gesture", params, UserBaseData.class, new ICommonCallback<HttpResponse<UserBaseData>>() {
+        saveGesture(pattern, new ICommonCallback<HttpResponse<UserBaseData>>() {
             @Override
             public int callback(HttpResponse<UserBaseData> response) {
                 if (response.hasError()) {
                     first = null;
                     binding.remind.setText(response.errorString);
                 } else {
-                    AppData.setUser(response.result);
                     Toast.makeText(GesturePasswordActivity.this, R.string.gesture_saved, Toast.LENGTH_SHORT).show();
                     finish();
                 }
@@ -86,11 +83,32 @@ public class GesturePasswordActivity extends Activity implements PatternView.OnP
         });
     }
 
-    /** Signs the user out and opens login over the tabs; signing in again there clears the forgotten gesture. */
+    /** Saves gesture ("" for none) as the signed-in user's through the platform, and keeps the user it sends back. */
+    static void saveGesture(String gesture, final ICommonCallback<HttpResponse<UserBaseData>> then) {
+        JsonObject params = new JsonObject();
+        params.addProperty("gesture", gesture);
+        ZXHttpClient.post("user/gesture", params, UserBaseData.class, new ICommonCallback<HttpResponse<UserBaseData>>() {
+            @Override
+            public int callback(HttpResponse<UserBaseData> response) {
+                if (!response.hasError()) {
+                    AppData.setUser(response.result);
+                }
+                return then.callback(response);
+            }
+        });
+    }
+
+    /** Clears the forgotten gesture, signs the user out and opens login over the tabs. */
     public void onForgetpassword(View v) {
-        AppData.signOut();
-        startActivities(new Intent[] {new Intent(this, MainTabActivity.class),
-                new Intent(this, LoginActivity.class).putExtra(LoginActivity.EXTRA_CLEAR_GESTURE, true)});
-        finish();
+        saveGesture("", new ICommonCallback<HttpResponse<UserBaseData>>() {
+            @Override
+            public int callback(HttpResponse<UserBaseData> response) {
+                AppData.signOut();
+                startActivities(new Intent[] {new Intent(GesturePasswordActivity.this, MainTabActivity.class),
+                        new Intent(GesturePasswordActivity.this, LoginActivity.class)});
+                finish();
+                return 0;
+            }
+        });
     }
 }

@@ -340,16 +340,16 @@ public class AccountTest extends PlatformTestBase {
     }
 
     @Test
-    public void forgotGestureSignsOutAndLoggingInAgainClearsIt() {
+    public void forgotGestureIsClearedAndTheUserSignedOutToLogInAgain() {
         platform.users.get(PHONE).addProperty("gesture", "1235");
         signIn(PHONE);
         GesturePasswordActivity lock = startLocked();
         tap(lock, R.id.forget_pass);
         assertNull(AppData.user);
+        assertEquals("", str(platform.users.get(PHONE), "gesture"));
         LoginActivity login = next(lock);
         assertEquals(MainTabActivity.class.getName(), shadowOf(lock).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login(login, PHONE, "abc123").isFinishing());
-        assertEquals("", str(platform.users.get(PHONE), "gesture"));
         assertEquals("", AppData.user.gesture);
     }
 
