@@ -10,17 +10,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 class MemberRoutes {
     static void register(final PlatformServer server) {
         final JsonObject member = server.seed.getAsJsonObject("member");
-        for (Map.Entry<String, JsonElement> messages : member.getAsJsonObject("messages").entrySet()) {
-            JsonObject user = server.users.get(messages.getKey());
-            if (user != null) {
-                user.add("messages", messages.getValue().deepCopy());
-            }
-        }
         server.route("coin/info", call -> coinData(call.user()));
         // Once per calendar day; grants the seed's signCoins.
         server.route("coin/sign", call -> {

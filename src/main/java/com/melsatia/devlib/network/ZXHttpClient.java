@@ -90,7 +90,7 @@ public class ZXHttpClient {
 			out.close();
 			int status = conn.getResponseCode();
 			InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
-			String body = in == null ? "" : readAll(in);
+			String body = in == null ? "" : new String(readAll(in), "UTF-8");
 			conn.disconnect();
 			JsonObject json = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
 			ErrorData errorData = sGson.fromJson(json, ErrorData.class);
@@ -112,7 +112,8 @@ public class ZXHttpClient {
 		return response;
 	}
 
-	private static String readAll(InputStream in) throws java.io.IOException {
+	/** All the bytes of in, which it closes. */
+	public static byte[] readAll(InputStream in) throws java.io.IOException {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		byte[] chunk = new byte[4096];
 		int n;
@@ -120,6 +121,6 @@ public class ZXHttpClient {
 			buffer.write(chunk, 0, n);
 		}
 		in.close();
-		return buffer.toString("UTF-8");
+		return buffer.toByteArray();
 	}
 }

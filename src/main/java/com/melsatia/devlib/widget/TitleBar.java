@@ -14,7 +14,7 @@ import com.minodor.xuerongbao.R;
 
 /**
  * A screen's title bar: a back button that finishes the Activity (app:showBack="false" hides it, as on the
- * tabs), the title (app:titleText) and an action on the right (app:rightText, or setRightAction).
+ * tabs), the title (app:titleText) and an action on the right that a screen may set (setRightAction).
  */
 public class TitleBar extends RelativeLayout {
 	private final TextView mTitle;
@@ -40,11 +40,9 @@ public class TitleBar extends RelativeLayout {
 		mRight = addText(RelativeLayout.ALIGN_PARENT_RIGHT, null);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
 		mTitle.setText(a.getString(R.styleable.TitleBar_titleText));
-		String right = a.getString(R.styleable.TitleBar_rightText);
 		back.setVisibility(a.getBoolean(R.styleable.TitleBar_showBack, true) ? View.VISIBLE : View.GONE);
 		a.recycle();
-		mRight.setText(right);
-		mRight.setVisibility(right == null ? View.GONE : View.VISIBLE);
+		mRight.setVisibility(View.GONE);
 	}
 
 	private TextView addText(int rule, String text) {

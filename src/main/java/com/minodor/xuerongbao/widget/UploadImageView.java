@@ -57,6 +57,15 @@ public class UploadImageView extends LinearLayout {
         return mImageUrl;
     }
 
+    /** The pictures' URLs as one comma separated list, an empty place for each without one (splitUrl reads it). */
+    public static String joinUrls(UploadImageView[] views) {
+        StringBuilder urls = new StringBuilder();
+        for (int i = 0; i < views.length; i++) {
+            urls.append(i > 0 ? "," : "").append(views[i].mImageUrl == null ? "" : views[i].mImageUrl);
+        }
+        return urls.toString();
+    }
+
     public void setNotNull(boolean notNull) {
         mBinding.notNull.setVisibility(notNull ? View.VISIBLE : View.GONE);
     }
@@ -99,14 +108,7 @@ public class UploadImageView extends LinearLayout {
         JsonObject params = new JsonObject();
         try {
             InputStream in = context.getContentResolver().openInputStream(image);
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            int n;
-            while ((n = in.read(chunk)) > 0) {
-                bytes.write(chunk, 0, n);
-            }
-            in.close();
-            params.addProperty("image", Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            params.addProperty("image", Base64.encodeToString(ZXHttpClient.readAll(in), Base64.NO_WRAP));
         } catch (Exception e) {
             HttpResponse<String> failed = new HttpResponse<String>();
             failed.errorString = "图片读取失败";

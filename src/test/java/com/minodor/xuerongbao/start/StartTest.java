@@ -40,7 +40,7 @@ public class StartTest extends PlatformTestBase {
         bar.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFFFF8A00, ((TextView) bar.getChildAt(2)).getCurrentTextColor());
-        assertEquals(0xFF666666, ((TextView) bar.getChildAt(0)).getCurrentTextColor());
+        assertEquals(0xFF999999, ((TextView) bar.getChildAt(0)).getCurrentTextColor());
         shown = texts(tabs.getWindow().getDecorView());
         assertTrue(shown, shown.contains("关于我们") && !shown.contains("我要借款"));
     }

@@ -2,9 +2,10 @@ package com.melsatia.devlib.widget.tabhost;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
+
+import com.minodor.xuerongbao.R;
 
 /**
  * A tab's indicator: its icon over its text, coloured when selected, with an optional tip after the text
@@ -21,7 +22,7 @@ public class FragmentTabIndicator extends TextView implements IFragmentTabIndica
 		setGravity(Gravity.CENTER);
 		setCompoundDrawablesWithIntrinsicBounds(0, structure.textDrawable, 0, 0);
 		setTextColor(new ColorStateList(new int[][] { { android.R.attr.state_selected }, {} },
-				new int[] { Color.parseColor("#FF8A00"), Color.parseColor("#666666") }));
+				new int[] { context.getColor(R.color.orange), context.getColor(R.color.text_color_grey) }));
 		setText(mLabel);
 	}
 

@@ -50,13 +50,9 @@ public class BorrowApplyActivity extends Activity {
         }
         UploadImageView[] pics = {binding.contractPic1, binding.contractPic2, binding.contractPic3, binding.contractPic4,
                 binding.contractPic5, binding.contractPic6};
-        StringBuilder urls = new StringBuilder();
-        for (int i = 0; i < pics.length; i++) {
-            urls.append(i > 0 ? "," : "").append(pics[i].getImageUrl() == null ? "" : pics[i].getImageUrl());
-        }
         JsonObject params = new Gson().toJsonTree(request).getAsJsonObject();
         params.remove("mProdData");
-        params.addProperty("contractPics", urls.toString());
+        params.addProperty("contractPics", UploadImageView.joinUrls(pics));
         ZXHttpClient.post("loan/apply", params, LoanItemData.class, new ICommonCallback<HttpResponse<LoanItemData>>() {
             @Override
             public int callback(HttpResponse<LoanItemData> response) {

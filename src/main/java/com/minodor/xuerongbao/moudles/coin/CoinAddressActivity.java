@@ -38,7 +38,7 @@ public class CoinAddressActivity extends Activity {
     public void onOKClick(View v) {
         String phone = ZXStringUtil.formatPhone(binding.phoneNumId.getText().trim());
         if (!AccountForms.checkPhone(phone)) {
-            Toast.makeText(this, R.string.phone_wrong, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.account_phone_invalid, Toast.LENGTH_SHORT).show();
             return;
         }
         JsonObject params = new JsonObject();

@@ -39,12 +39,7 @@ public class CreditOtherActivity extends Activity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         UploadImageView[] banks = {binding.bank1, binding.bank2, binding.bank3, binding.bank4, binding.bank5, binding.bank6};
-        StringBuilder bankPics = new StringBuilder();
-        for (int i = 0; i < banks.length; i++) {
-            String url = banks[i].getImageUrl();
-            bankPics.append(i > 0 ? "," : "").append(url == null ? "" : url);
-        }
-        data.bankPics = bankPics.toString();
+        data.bankPics = UploadImageView.joinUrls(banks);
         data.phInfoPic = CreditActivity.picture(binding.getRoot(), R.id.ph_info_pic);
         data.taName = binding.teacher1NameLayout.getText();
         data.taSex = CreditActivity.sex(binding.teacher1SexLayout);
