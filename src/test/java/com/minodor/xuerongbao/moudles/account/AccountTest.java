@@ -363,6 +363,8 @@ public class AccountTest extends PlatformTestBase {
         tap(info, R.id.ge_pass_layout);
         GestureActivity gesture = next(info);
         assertEquals("on, change", gestureState(gesture));
+        ((ViewGroup) gesture.findViewById(R.id.title_bar).getParent()).getChildAt(2).performClick();
+        assertTrue(shadowOf(gesture).getNextStartedActivity().getBooleanExtra(GesturePasswordActivity.EXTRA_SET, false));
         ((ViewGroup) gesture.findViewById(R.id.title_bar).getParent()).getChildAt(1).performClick();
         settle();
         assertEquals("off", gestureState(gesture));
