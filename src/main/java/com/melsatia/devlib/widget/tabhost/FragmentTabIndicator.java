@@ -16,11 +16,12 @@ public class FragmentTabIndicator extends TextView implements IFragmentTabIndica
 	private final CharSequence mLabel;
 	private int mTip = NO_TIP;
 
-	public FragmentTabIndicator(Context context, FragmentTabStructure structure) {
+	/** label over the drawable textDrawable (0 for none). */
+	public FragmentTabIndicator(Context context, CharSequence label, int textDrawable) {
 		super(context);
-		mLabel = context.getText(structure.textResId);
+		mLabel = label;
 		setGravity(Gravity.CENTER);
-		setCompoundDrawablesWithIntrinsicBounds(0, structure.textDrawable, 0, 0);
+		setCompoundDrawablesWithIntrinsicBounds(0, textDrawable, 0, 0);
 		setTextColor(new ColorStateList(new int[][] { { android.R.attr.state_selected }, {} },
 				new int[] { context.getColor(R.color.orange), context.getColor(R.color.text_color_grey) }));
 		setText(mLabel);

@@ -5,13 +5,14 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import com.melsatia.devlib.widget.BaseFragment;
+import com.melsatia.devlib.widget.tabhost.FragmentTabIndicator;
+import com.melsatia.devlib.widget.tabhost.FragmentTabSpec;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityBorrowBinding;
+import com.minodor.xuerongbao.moudles.main.MainTabActivity;
 import com.minodor.xuerongbao.storage.AppData;
 
 import java.util.ArrayList;
@@ -37,43 +38,19 @@ public class BorrowActivity extends Activity {
      * Puts a tab per product in tabs and a page (a fragment of type page, given the product's index) per
      * product in the container; a tab shows its page, the first shows at start.
      */
-    public static void showProducts(final Activity activity, LinearLayout tabs, int containerId, Class<? extends Fragment> page) {
-        final List<Fragment> pages = new ArrayList<>();
-        final List<TextView> titles = new ArrayList<>();
+    public static void showProducts(Activity activity, LinearLayout tabs, int containerId, Class<? extends Fragment> page) {
+        List<FragmentTabSpec> specs = new ArrayList<>();
         FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
         for (int i = 0; AppData.products != null && i < AppData.products.size(); i++) {
             Bundle args = new Bundle();
             args.putInt(ARG_PRODUCT, i);
-            Fragment fragment = Fragment.instantiate(activity, page.getName(), args);
-            transaction.add(containerId, fragment);
-            pages.add(fragment);
-            TextView title = new TextView(activity);
-            title.setText(AppData.products.get(i).name);
-            title.setGravity(Gravity.CENTER);
-            final int index = i;
-            title.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    select(activity, pages, titles, index);
-                }
-            });
-            tabs.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-            titles.add(title);
+            FragmentTabSpec spec = new FragmentTabSpec();
+            spec.mType = i;
+            spec.mFragment = (BaseFragment) Fragment.instantiate(activity, page.getName(), args);
+            spec.mWidget = new FragmentTabIndicator(activity, AppData.products.get(i).name, 0);
+            MainTabActivity.addTab(activity, specs, spec, tabs, containerId, transaction);
         }
         transaction.commit();
-        select(activity, pages, titles, 0);
-    }
-
-    private static void select(Activity activity, List<Fragment> pages, List<TextView> titles, int index) {
-        FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
-        for (int i = 0; i < pages.size(); i++) {
-            titles.get(i).setTextColor(activity.getResources().getColor(i == index ? R.color.orange : R.color.text_color_grey));
-            if (i == index) {
-                transaction.show(pages.get(i));
-            } else {
-                transaction.hide(pages.get(i));
-            }
-        }
-        transaction.commit();
+        MainTabActivity.select(activity, specs, 0);
     }
 }

@@ -43,19 +43,25 @@ public class MainTabActivity extends Activity {
             final FragmentTabSpec spec = new FragmentTabSpec();
             spec.mType = structure.type;
             spec.mFragment = structure.frag;
-            spec.mWidget = new FragmentTabIndicator(this, structure);
-            spec.mWidget.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    select(spec.mType);
-                }
-            });
-            binding.tabBar.addView(spec.mWidget, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
-            transaction.add(R.id.tab_content, spec.mFragment);
-            tabs.add(spec);
+            spec.mWidget = new FragmentTabIndicator(this, getText(structure.textResId), structure.textDrawable);
+            addTab(this, tabs, spec, binding.tabBar, R.id.tab_content, transaction);
         }
         transaction.commit();
         select(TAB_HOME);
+    }
+
+    /** Adds spec's fragment to the container and its indicator to the bar; tapping the indicator selects it. */
+    public static void addTab(final Activity activity, final List<FragmentTabSpec> tabs, final FragmentTabSpec spec,
+            LinearLayout bar, int containerId, FragmentTransaction transaction) {
+        spec.mWidget.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                select(activity, tabs, spec.mType);
+            }
+        });
+        bar.addView(spec.mWidget, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        transaction.add(containerId, spec.mFragment);
+        tabs.add(spec);
     }
 
     private static FragmentTabStructure tab(int type, int textResId, int textDrawable, BaseFragment frag) {
@@ -67,12 +73,16 @@ public class MainTabActivity extends Activity {
         return structure;
     }
 
-    /** Shows the fragment of the tab of this type and hides the others. */
     public void select(int type) {
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        select(this, tabs, type);
+    }
+
+    /** Shows the fragment of the tab of this type, hides the others, and marks its indicator selected. */
+    public static void select(Activity activity, List<FragmentTabSpec> tabs, int type) {
+        FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
         for (FragmentTabSpec spec : tabs) {
             boolean selected = spec.mType == type;
-            ((FragmentTabIndicator) spec.mWidget).setSelected(selected);
+            spec.mWidget.setSelected(selected);
             if (selected) {
                 transaction.show(spec.mFragment);
             } else {
