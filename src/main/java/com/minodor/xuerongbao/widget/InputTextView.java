@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.minodor.xuerongbao.R;
@@ -38,5 +39,10 @@ public class InputTextView extends LinearLayout {
 
     public void setText(String text) {
         mBinding.input.setText(text);
+    }
+
+    /** The field the user types in. */
+    public EditText getEditText() {
+        return mBinding.input;
     }
 }

@@ -43,8 +43,9 @@ public class RegitsterActivity extends Activity {
         ActivityRegitster1Binding s1 = ActivityRegitster1Binding.inflate(inflater, binding.registerContent, false);
         ActivityRegitster2Binding s2 = ActivityRegitster2Binding.inflate(inflater, binding.registerContent, false);
         ActivityRegitster3Binding s3 = ActivityRegitster3Binding.inflate(inflater, binding.registerContent, false);
-        inputs = new TextView[][] {{input(s1.nameLayout), input(s1.idNumberId), input(s1.schoolId), input(s1.collegeId),
-                input(s1.majorId), input(s1.studentNumId)},
+        inputs = new TextView[][] {{s1.nameLayout.getEditText(), s1.idNumberId.getEditText(),
+                s1.schoolId.getEditText(), s1.collegeId.getEditText(), s1.majorId.getEditText(),
+                s1.studentNumId.getEditText()},
                 {s2.schoolId, s2.collegeId, s2.majorId, s2.degreeId, s2.enrollmentId, s2.studentNumId},
                 {s3.schoolId, s3.collegeId, s3.majorId}};
         steps[0] = s1.getRoot();
@@ -68,10 +69,6 @@ public class RegitsterActivity extends Activity {
             }
         });
         show(0);
-    }
-
-    private static TextView input(View inputTextView) {
-        return (TextView) inputTextView.findViewById(R.id.input);
     }
 
     private void show(int shown) {

@@ -37,7 +37,7 @@ public class CreditBaseFragment2 extends BaseFragment {
         binding.setHandler(this);
         binding.setData(data);
         binding.setContract(AppData.contract);
-        View school = binding.schoolId.findViewById(R.id.input);
+        View school = binding.schoolId.getEditText();
         school.setFocusable(false);
         school.setOnClickListener(new View.OnClickListener() {
             @Override
