@@ -38,18 +38,20 @@ class LoanRoutes {
             long cents = Math.round(money * 100 * (1 + product.get("interestRateFlt").getAsDouble() * term));
             int parts = monthly ? term : 1;
             long part = Math.round(cents / (double) parts);
-            Calendar due = Calendar.getInstance();
+            Calendar granted = Calendar.getInstance();
             JsonObject loan = new JsonObject();
             loan.addProperty("name", product.get("name").getAsString());
             loan.addProperty("lnProdId", call.num("lnProdId"));
             loan.addProperty("money", money);
-            loan.addProperty("lnTime", due.getTimeInMillis() / 1000);
+            loan.addProperty("lnTime", granted.getTimeInMillis() / 1000);
             loan.addProperty("returnTotal", yuan(cents));
             loan.addProperty("returnAver", yuan(part));
             loan.addProperty("contractPics", call.str("contractPics"));
             JsonArray plan = new JsonArray();
             for (int i = 1; i <= parts; i++) {
-                due.add(monthly ? Calendar.MONTH : Calendar.DAY_OF_YEAR, monthly ? 1 : term);
+                // Each instalment counts from the day granted, so a short month does not pull the later ones back.
+                Calendar due = (Calendar) granted.clone();
+                due.add(monthly ? Calendar.MONTH : Calendar.DAY_OF_YEAR, monthly ? i : i * term);
                 JsonObject item = new JsonObject();
                 item.addProperty("time", due.getTimeInMillis() / 1000);
                 item.addProperty("amount", yuan(i < parts ? part : cents - part * (parts - 1)));

@@ -24,7 +24,7 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Views that have an id but no expression get slots 6 to 11 of the bindings array. Slots 0 to
+     * Views that have an id but no expression get slots 6 to 10 of the bindings array. Slots 0 to
      * 5 are the root and the five text views that receive data.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,7 +34,6 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.alipay_branck, 8);
         sViewsWithIds.put(R.id.weixin_img, 9);
         sViewsWithIds.put(R.id.weixin_branck, 10);
-        sViewsWithIds.put(R.id.loan_due, 11);
     }
     // views
     public final TextView alipayBankcard;
@@ -42,7 +41,6 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
     public final ImageView alipayImg;
     public final TextView bankBankcard;
     public final TextView bankBranck;
-    public final TextView loanDue;
     public final ImageView bankImg;
     private final LinearLayout mboundView0;
     private final TextView mboundView3;
@@ -59,8 +57,8 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
 
     public ActivityPaybackDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // The 12 is the total slot count, and every index read below must be less than it.
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        // The 11 is the total slot count, and every index read below must be less than it.
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.alipayBankcard = (TextView) bindings[4];
         // Clears the tag the view was located by, so the tag is free again.
         this.alipayBankcard.setTag(null);
@@ -71,7 +69,6 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
         this.bankBranck = (TextView) bindings[1];
         this.bankBranck.setTag(null);
         this.bankImg = (ImageView) bindings[6];
-        this.loanDue = (TextView) bindings[11];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];

@@ -141,7 +141,6 @@ public class LoanTest extends PlatformTestBase {
         assertEquals(0f, bars.get(1).getProgress(), 0f);
         tap(payback, "随心借");
         String detail = screen(next(payback));
-        assertTrue(detail, detail.contains("本期应还￥3010.50，还款日期" + day(7) + "\n"));
         assertTrue(detail, detail.contains("6217000010002000300") && detail.contains("pay@campusloan.example"));
 
         showTab(tabs, MainTabActivity.TAB_PERSONAL);

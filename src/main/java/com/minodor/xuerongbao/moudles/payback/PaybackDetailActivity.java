@@ -9,14 +9,13 @@ import com.google.gson.Gson;
 import com.melsatia.devlib.callback.ICommonCallback;
 import com.melsatia.devlib.network.HttpResponse;
 import com.melsatia.devlib.network.ZXHttpClient;
-import com.melsatia.devlib.utils.TimerUtil;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.databinding.ActivityPaybackDetailBinding;
 import com.minodor.xuerongbao.storage.data.LoanItemData;
 import com.minodor.xuerongbao.storage.data.ReturnWayData;
 
 /**
- * Where a loan is repaid to, and what of it is due next (the loan in PaybackActivity.EXTRA_LOAN).
+ * Where a loan (the one in PaybackActivity.EXTRA_LOAN) is repaid to.
  */
 public class PaybackDetailActivity extends Activity {
     ActivityPaybackDetailBinding binding;
@@ -28,10 +27,6 @@ public class PaybackDetailActivity extends Activity {
         binding.setHandler(this);
         LoanItemData loan = new Gson().fromJson(getIntent().getStringExtra(PaybackActivity.EXTRA_LOAN), LoanItemData.class);
         binding.setLoanData(loan);
-        LoanItemData.Plan due = loan.nextDue();
-        if (due != null) {
-            binding.loanDue.setText(getString(R.string.loan_next_due, due.amount, TimerUtil.getTimeFormat(due.time, TimerUtil.YMD)));
-        }
         ZXHttpClient.post("loan/returnWay", null, ReturnWayData.class, new ICommonCallback<HttpResponse<ReturnWayData>>() {
             @Override
             public int callback(HttpResponse<ReturnWayData> response) {

@@ -15,6 +15,7 @@ import com.minodor.xuerongbao.moudles.coin.CoinGiftActivity;
 import com.minodor.xuerongbao.moudles.message.MessageListActivity;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
 import com.minodor.xuerongbao.storage.AppData;
+import com.squareup.picasso.Picasso;
 
 /**
  * The personal tab: the signed-in user, the bank card, coins, messages and loans.
@@ -32,14 +33,23 @@ public class PersonalFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        binding.setData(AppData.user);
+        showUser();
     }
 
     /** Shows the user afresh each time the tab comes back, as the user may have changed meanwhile. */
     @Override
     public void onHiddenChanged(boolean hidden) {
         if (!hidden) {
-            binding.setData(AppData.user);
+            showUser();
+        }
+    }
+
+    /** Binds the user; with no user or no portrait it clears the head, which the binding leaves as it was. */
+    private void showUser() {
+        binding.setData(AppData.user);
+        if (AppData.user == null || !ZXStringUtil.checkString(AppData.user.portrait)) {
+            Picasso.with(getActivity()).cancelRequest(binding.head);
+            binding.head.setImageDrawable(null);
         }
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -253,9 +254,10 @@ public class AccountTest extends PlatformTestBase {
     }
 
     @Test
-    public void portraitChangeUploadsThePickedPictureAndShowsIt() throws Exception {
+    public void portraitChangeUploadsThePickedPictureAndShowsItTillLogout() throws Exception {
         signIn(PHONE);
-        PersonalInfoActivity info = openFromHeader(launch());
+        MainTabActivity tabs = launch();
+        PersonalInfoActivity info = openFromHeader(tabs);
         tap(info, R.id.head);
         Intent pick = shadowOf(info).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -267,12 +269,22 @@ public class AccountTest extends PlatformTestBase {
         String url = str(platform.users.get(PHONE), "portrait");
         assertTrue(url, url.startsWith(platform.url() + "img/"));
         assertEquals(url, AppData.user.portrait);
-        ImageView head = info.findViewById(R.id.head);
+        assertNotNull("the portrait shows the uploaded picture", loaded(info.findViewById(R.id.head)));
+        showTab(tabs, MainTabActivity.TAB_PERSONAL);
+        ImageView tabHead = tabs.findViewById(R.id.head);
+        assertNotNull("the Personal tab shows it too", loaded(tabHead));
+        tap(info, R.id.logout_layout);
+        showTab(tabs, MainTabActivity.TAB_PERSONAL);
+        assertNull("signed out, the tab shows no portrait", tabHead.getDrawable());
+    }
+
+    /** The picture of head once Picasso has loaded it, or null when none comes in two seconds. */
+    private static Drawable loaded(ImageView head) throws InterruptedException {
         for (int i = 0; i < 100 && head.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertNotNull("the portrait shows the uploaded picture", head.getDrawable());
+        return head.getDrawable();
     }
 
     /** Draws the cells (1 to 9, row by row) on the pattern view with a finger. */
