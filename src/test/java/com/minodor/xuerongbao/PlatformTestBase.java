@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -22,6 +24,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import platform.PlatformServer;
 
@@ -63,6 +67,15 @@ public abstract class PlatformTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The picture of view once the picture loader has shown it (it loads on its own threads), or null when none comes. */
+    public static Drawable loaded(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 200 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        return view.getDrawable();
     }
 
     /** Starts the screen that from asked for last, as the system would, and lets it load. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -276,15 +275,6 @@ public class AccountTest extends PlatformTestBase {
         tap(info, R.id.logout_layout);
         showTab(tabs, MainTabActivity.TAB_PERSONAL);
         assertNull("signed out, the tab shows no portrait", tabHead.getDrawable());
-    }
-
-    /** The picture of head once Picasso has loaded it, or null when none comes in two seconds. */
-    private static Drawable loaded(ImageView head) throws InterruptedException {
-        for (int i = 0; i < 100 && head.getDrawable() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        return head.getDrawable();
     }
 
     /** Draws the cells (1 to 9, row by row) on the pattern view with a finger. */

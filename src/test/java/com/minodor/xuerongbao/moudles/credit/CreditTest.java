@@ -32,7 +32,6 @@ import com.minodor.xuerongbao.storage.AppData;
 import com.minodor.xuerongbao.widget.InputTextView;
 
 import java.io.ByteArrayInputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -111,11 +110,7 @@ public class CreditTest extends PlatformTestBase {
     /** The picture an UploadImageView shows; waiting lets time pass for the picture loader's batches. */
     private static Drawable picture(View view, boolean wait) throws InterruptedException {
         ImageView picture = (ImageView) view.findViewById(R.id.picture);
-        for (int i = 0; wait && i < 200 && picture.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        return picture.getDrawable();
+        return wait ? loaded(picture) : picture.getDrawable();
     }
 
     private void assertDocument(Activity screen, String linkText, String doc) {
