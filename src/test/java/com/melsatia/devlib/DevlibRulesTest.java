@@ -40,7 +40,7 @@ public class DevlibRulesTest {
     }
 
     @Test
-    public void getTimeFormatTakesSecondsAsLocalDate() {
+    public void getTimeFormatTakesSecondsAsLocalDateInTheGivenFormat() {
         TimeZone saved = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         try {
@@ -49,6 +49,7 @@ public class DevlibRulesTest {
             // 16:00 UTC is midnight in China
             assertEquals("1970-01-02", TimerUtil.getTimeFormat(57600, TimerUtil.YMD));
             assertEquals("2017-07-14", TimerUtil.getTimeFormat(1500000000, TimerUtil.YMD));
+            assertEquals("2017/07/14 10:40", TimerUtil.getTimeFormat(1500000000, "yyyy/MM/dd HH:mm"));
         } finally {
             TimeZone.setDefault(saved);
         }

@@ -20,7 +20,7 @@ public class TimerUtil {
 	}
 
 	public static String getTimeFormat(long mils,String format){
-		SimpleDateFormat sdfDate = new SimpleDateFormat(YMD, Locale.CHINA);
+		SimpleDateFormat sdfDate = new SimpleDateFormat(format, Locale.CHINA);
 		// Input is in seconds, so 86400 becomes 86400000 ms, one day after the epoch.
 		Date dateShow = new Date(mils * 1000);
 		return sdfDate.format(dateShow);
