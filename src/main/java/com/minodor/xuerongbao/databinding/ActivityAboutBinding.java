@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.melsatia.devlib.widget.TitleBar;
 
@@ -78,11 +79,11 @@ public class ActivityAboutBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch(variableId) {
             // data
-            case 3 :
+            case BR.data :
                 setData((com.minodor.xuerongbao.storage.data.InitData) variable);
                 break;
             // handler, accepted but not bound in this layout
-            case 5 :
+            case BR.handler :
                 break;
             default:
                 variableSet = false;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.widget.InputTextView;
 import com.melsatia.devlib.widget.TitleBar;
@@ -85,10 +86,10 @@ public class ActivityBindCardBinding extends ViewDataBinding {
         // effect.
         switch(variableId) {
             // data, accepted but not bound in this layout
-            case 3 :
+            case BR.data :
                 break;
             // handler
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.personal.BindCradActivity) variable);
                 break;
             default:

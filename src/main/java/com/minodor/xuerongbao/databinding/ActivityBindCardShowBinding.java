@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.melsatia.devlib.widget.TitleBar;
 
@@ -79,11 +80,11 @@ public class ActivityBindCardShowBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch(variableId) {
             // data
-            case 3 :
+            case BR.data :
                 setData((com.minodor.xuerongbao.storage.data.UserBaseData) variable);
                 break;
             // handler
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.personal.BindCardShowActivity) variable);
                 break;
             default:

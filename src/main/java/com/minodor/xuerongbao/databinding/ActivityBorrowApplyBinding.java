@@ -3,6 +3,7 @@ package com.minodor.xuerongbao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -156,13 +157,13 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         // Only ids 2, 3 and 5 are accepted. Any other id returns false and leaves the binding
         // untouched. ActivityChangePasswordBinding also uses 5 for its handler.
         switch (variableId) {
-            case 2 :
+            case BR.contract :
                 setContract((com.minodor.xuerongbao.storage.data.ContractData) variable);
                 break;
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.borrow.BorrowApplyActivity) variable);
                 break;
-            case 3 :
+            case BR.data :
                 setData((com.minodor.xuerongbao.storage.data.BorrowRequestData) variable);
                 break;
             default:

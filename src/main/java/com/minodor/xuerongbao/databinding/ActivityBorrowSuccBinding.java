@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import com.melsatia.devlib.BR;
 
 /**
  * Binds the activity_borrow_succ layout and holds only its root view. No view depends on a
@@ -58,7 +59,7 @@ public class ActivityBorrowSuccBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.borrow.BorrowSuccActivity) variable);
                 break;
             default:

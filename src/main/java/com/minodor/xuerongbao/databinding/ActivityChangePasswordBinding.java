@@ -3,6 +3,7 @@ package com.minodor.xuerongbao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityChangePasswordBinding extends ViewDataBinding {
         switch (variableId) {
             // Id 5 is the handler id here as in ActivityBorrowApplyBinding. Any other id returns
             // false.
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.account.ChangePasswordActivity) variable);
                 break;
             default:

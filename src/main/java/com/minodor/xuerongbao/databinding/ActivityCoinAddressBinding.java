@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityCoinAddressBinding extends android.databinding.ViewDataBind
             // Unknown ids return false, so the caller can tell this layout has no such variable.
             switch(variableId) {
                 // handler
-                case 5 :
+                case BR.handler :
                     setHandler((com.minodor.xuerongbao.moudles.coin.CoinAddressActivity) variable);
                     break;
                 default :

@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -81,14 +82,14 @@ public class ActivityCoinBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
             switch(variableId) {
                 // coindata
-                case 1 :
+                case BR.coindata :
                     setCoindata((com.minodor.xuerongbao.storage.data.CoinData) variable);
                     break;
                 // data is accepted but not bound in this layout
-                case 3 :
+                case BR.data :
                     break;
                 // handler
-                case 5 :
+                case BR.handler :
                     setHandler((com.minodor.xuerongbao.moudles.coin.CoinActivity) variable);
                     break;
                 default :

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.melsatia.devlib.widget.list.ZXRecycleView;
 import com.minodor.xuerongbao.R;
@@ -76,7 +77,7 @@ public class ActivityCoinGiftBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((CoinGiftActivity) variable);
                 break;
             default:

@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -70,11 +71,11 @@ public class ActivityContractBinding extends android.databinding.ViewDataBinding
             // Unknown ids return false, so the caller can tell this layout has no such variable.
             switch(variableId) {
                 // handler
-                case 5 :
+                case BR.handler :
                     setHandler((com.minodor.xuerongbao.moudles.more.ContractActivity) variable);
                     break;
                 // data
-                case 3 :
+                case BR.data :
                     setData((com.minodor.xuerongbao.storage.data.InitData) variable);
                     break;
                 default :

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditBaseFragment2;
 import com.minodor.xuerongbao.storage.data.ContractData;
@@ -115,13 +116,13 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
     boolean variableSet = true;
     // Ids 2 and 3 go to the two setters, and id 5 is accepted with no effect. Any other id returns
     // false.
-    if (2 == variableId) {
+    if (BR.contract == variableId) {
       setContract((ContractData) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.data == variableId) {
       setData((UserCdData) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.handler == variableId) {
       // handler is accepted but not bound
     }
     else {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.moudles.credit.CreditBaseFragment2;
 import com.minodor.xuerongbao.storage.data.UserCdData;
 
@@ -69,10 +70,10 @@ public class ActivityCreditBase3Binding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Id 3 goes to setData and id 5 is accepted without effect. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.data == variableId) {
       setData((UserCdData) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.handler == variableId) {
       // handler is accepted but not bound
     }
     else {

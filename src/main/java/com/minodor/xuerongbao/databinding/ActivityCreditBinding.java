@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditActivity;
 import com.minodor.xuerongbao.storage.data.UserAllData;
@@ -149,10 +150,10 @@ public class ActivityCreditBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.data:
                 setData((com.minodor.xuerongbao.storage.data.UserAllData) variable);
                 break;
-            case 5:
+            case BR.handler:
                 setHandler((com.minodor.xuerongbao.moudles.credit.CreditActivity) variable);
                 break;
             default:

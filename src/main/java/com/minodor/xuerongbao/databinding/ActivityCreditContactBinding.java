@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditContactActivity;
 import com.minodor.xuerongbao.storage.data.ContractData;
@@ -166,15 +167,15 @@ public class ActivityCreditContactBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.data:
                 setData((UserSchoolData) variable);
                 break;
             // Id 5 is reported as set, so callers see success, yet nothing is stored and
             // getHandler keeps returning null.
-            case 5:
+            case BR.handler:
                 // handler is accepted but not bound
                 break;
-            case 9:
+            case BR.url:
                 setUrl((ContractData) variable);
                 break;
             default:

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditFamilyActivity;
 import com.minodor.xuerongbao.storage.data.UserHomeData;
@@ -111,11 +112,11 @@ public class ActivityCreditFamilyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.data:
                 setData((UserHomeData) variable);
                 break;
             // Reported as handled although nothing is stored; getHandler always returns null.
-            case 5:
+            case BR.handler:
                 // handler is accepted but not bound
                 break;
             default:

@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.credit.CreditOtherActivity;
 
@@ -121,13 +122,13 @@ public class ActivityCreditOtherBinding extends android.databinding.ViewDataBind
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.contract == variableId) {
             setContract((com.minodor.xuerongbao.storage.data.ContractData) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.minodor.xuerongbao.storage.data.UserLifeData) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.handler == variableId) {
             // the handler variable is accepted but not bound in this layout
         }
         else {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.melsatia.devlib.widget.list.ZXRecycleView;
 import com.minodor.xuerongbao.R;
@@ -67,7 +68,7 @@ public class ActivityEvaluateBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((EvaluateActivity) variable);
                 break;
             default:

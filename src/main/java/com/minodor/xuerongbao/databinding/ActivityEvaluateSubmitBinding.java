@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.evaluate.EvaluateSubmitActivity;
 
@@ -71,7 +72,7 @@ public class ActivityEvaluateSubmitBinding extends android.databinding.ViewDataB
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((EvaluateSubmitActivity) variable);
         }
         else {

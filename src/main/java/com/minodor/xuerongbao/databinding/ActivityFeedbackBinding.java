@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.more.FeedbackActivity;
@@ -72,7 +73,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((FeedbackActivity) variable);
                 break;
             default:

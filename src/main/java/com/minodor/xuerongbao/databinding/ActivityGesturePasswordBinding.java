@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.eftimoff.patternview.PatternView;
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.gesturepass.GesturePasswordActivity;
 import com.minodor.xuerongbao.storage.data.UserBaseData;
@@ -96,10 +97,10 @@ public class ActivityGesturePasswordBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((GesturePasswordActivity) variable);
                 break;
-            case 3 :
+            case BR.data :
                 setData((UserBaseData) variable);
                 break;
             default:

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.payback.HistoryActivity;
@@ -70,7 +71,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((HistoryActivity) variable);
                 break;
             default:

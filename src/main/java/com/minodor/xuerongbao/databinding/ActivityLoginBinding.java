@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.account.LoginActivity;
@@ -82,7 +83,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((LoginActivity) variable);
                 break;
             default:

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.message.MessageItemActivity;
 import com.minodor.xuerongbao.storage.data.MessageItemData;
@@ -81,10 +82,10 @@ public class ActivityMessageItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 // the handler is accepted but not used by this layout
                 break;
-            case 3 :
+            case BR.data :
                 setData((MessageItemData) variable);
                 break;
             default:

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.gesturepass.GestureActivity;
 import com.minodor.xuerongbao.storage.data.UserBaseData;
@@ -89,10 +90,10 @@ public class ActivityPasswordBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((GestureActivity) variable);
                 break;
-            case 3 :
+            case BR.data :
                 setData((UserBaseData) variable);
                 break;
             default:

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.payback.PaybackDetailActivity;
 import com.minodor.xuerongbao.storage.data.LoanItemData;
@@ -108,12 +109,12 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.data :
                 setData((ReturnWayData) variable);
                 break;
             // accepted but not bound in this layout
-            case 5 :
-            case 6 :
+            case BR.handler :
+            case BR.loanData :
                 break;
             default:
                 variableSet = false;

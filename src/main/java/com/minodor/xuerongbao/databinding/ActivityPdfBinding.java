@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.melsatia.devlib.BR;
 import com.melsatia.devlib.widget.TitleBar;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.common.PdfActivity;
@@ -68,7 +69,7 @@ public class ActivityPdfBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.handler :
                 setHandler((PdfActivity) variable);
                 break;
             default:

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.personal.PersonalInfoActivity;
 import com.minodor.xuerongbao.storage.data.UserBaseData;
@@ -195,10 +196,10 @@ public class ActivityPersonalInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.data :
                 setData((UserBaseData) variable);
                 break;
-            case 5 :
+            case BR.handler :
                 setHandler((PersonalInfoActivity) variable);
                 break;
             default:

@@ -3,6 +3,7 @@ package com.minodor.xuerongbao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -106,13 +107,13 @@ public class ActivityRedBinding extends ViewDataBinding {
    */
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      if (8 == variableId) {
+      if (BR.reddata == variableId) {
         setReddata((com.minodor.xuerongbao.storage.data.RedData) variable);
       }
-      else if (5 == variableId) {
+      else if (BR.handler == variableId) {
         setHandler((com.minodor.xuerongbao.moudles.red.RedActivity) variable);
       }
-      else if (3 == variableId) {
+      else if (BR.data == variableId) {
         setData((com.minodor.xuerongbao.storage.data.UserBaseData) variable);
       }
       else {

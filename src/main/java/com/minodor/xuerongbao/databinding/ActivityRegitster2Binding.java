@@ -3,6 +3,7 @@ package com.minodor.xuerongbao.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityRegitster2Binding extends ViewDataBinding {
    */
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      if (5 == variableId) {
+      if (BR.handler == variableId) {
         setHandler((com.minodor.xuerongbao.moudles.account.RegitsterActivity) variable);
       }
       else {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.account.RegisterFragment4;
 import com.minodor.xuerongbao.moudles.account.RegitsterActivity;
@@ -101,15 +102,15 @@ public class ActivityRegitster4Binding extends ViewDataBinding {
         boolean variableSet = true;
         switch(variableId) {
             // data
-            case 3 :
+            case BR.data :
                 setData((ContractData) variable);
                 break;
             // fragment
-            case 4 :
+            case BR.fragment :
                 setFragment((RegisterFragment4) variable);
                 break;
             // handler: accepted but not bound
-            case 5 :
+            case BR.handler :
                 break;
             default:
                 variableSet = false;

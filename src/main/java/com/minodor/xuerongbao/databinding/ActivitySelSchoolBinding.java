@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.common.SchoolSelActivity;
 
@@ -65,7 +66,7 @@ public class ActivitySelSchoolBinding extends ViewDataBinding {
         // Any id other than 5 returns false.
         switch(variableId) {
             // handler: accepted but not bound
-            case 5 :
+            case BR.handler :
                 break;
             default:
                 variableSet = false;

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 
 /**
@@ -77,7 +78,7 @@ public class CashViewBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch(variableId) {
             // handler: accepted but not bound
-            case 5 :
+            case BR.handler :
                 break;
             default:
                 variableSet = false;

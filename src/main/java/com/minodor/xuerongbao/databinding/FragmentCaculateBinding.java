@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.moudles.calculate.CaculateFragment;
 import com.minodor.xuerongbao.storage.data.ProdData;
 
@@ -67,11 +68,11 @@ public class FragmentCaculateBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch(variableId) {
             // data
-            case 3 :
+            case BR.data :
                 setData((ProdData) variable);
                 break;
             // handler: accepted but not bound
-            case 5 :
+            case BR.handler :
                 break;
             default:
                 variableSet = false;

@@ -1,5 +1,8 @@
 package com.minodor.xuerongbao.databinding;
 
+import com.melsatia.devlib.BR;
+
+
 /**
  * Binds the fragment_common_borrow layout to two variables, a CommonBorrowFragment handler and a
  * ProdData. Dirty bit 0x1 marks the handler, 0x2 marks the data and 0x4 marks a full refresh. Only
@@ -68,10 +71,10 @@ public class FragmentCommonBorrowBinding extends android.databinding.ViewDataBin
         boolean variableSet = true;
         // The only recognised ids are 5 (handler) and 3 (data). Any other id leaves this binding
         // unchanged and returns false.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.minodor.xuerongbao.moudles.borrow.CommonBorrowFragment) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.minodor.xuerongbao.storage.data.ProdData) variable);
         }
         else {

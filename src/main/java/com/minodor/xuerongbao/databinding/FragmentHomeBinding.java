@@ -1,5 +1,8 @@
 package com.minodor.xuerongbao.databinding;
 
+import com.melsatia.devlib.BR;
+
+
 /**
  * Binds the fragment_home layout to one HomeFragment handler. Dirty bit 0x1 marks the handler and
  * 0x2 marks a full refresh. Both bits share the single mask 0x3, so either bit rebinds all six
@@ -99,7 +102,7 @@ public class FragmentHomeBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 5, the handler, is recognised. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.minodor.xuerongbao.moudles.home.HomeFragment) variable);
         }
         else {

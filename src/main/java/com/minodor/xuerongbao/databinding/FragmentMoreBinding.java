@@ -2,6 +2,7 @@ package com.minodor.xuerongbao.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import com.melsatia.devlib.BR;
 
 /**
  * Binding for the fragment_more layout: a ScrollView root and seven InfoTextView rows, each of
@@ -87,7 +88,7 @@ public class FragmentMoreBinding extends ViewDataBinding {
         
             // 5 is the variable id for "handler"; any other id is refused and reported by
             // returning false. A value of the wrong type throws ClassCastException.
-            case 5 :
+            case BR.handler :
                 setHandler((com.minodor.xuerongbao.moudles.more.MoreFragment) variable);
                 break;
             default:

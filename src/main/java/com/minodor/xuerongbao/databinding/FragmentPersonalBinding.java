@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.moudles.personal.PersonalFragment;
 import com.minodor.xuerongbao.storage.data.UserBaseData;
@@ -117,10 +118,10 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         // Only ids 3 and 5 are accepted. Any other id returns false so the caller knows it was not
         // consumed. A value of the wrong type throws ClassCastException from the cast.
         switch (variableId) {
-            case 3:
+            case BR.data:
                 setData((UserBaseData) variable);
                 return true;
-            case 5:
+            case BR.handler:
                 setHandler((com.minodor.xuerongbao.moudles.personal.PersonalFragment) variable);
                 return true;
         }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.R;
 import com.minodor.xuerongbao.storage.data.LoanItemData;
 import com.minodor.xuerongbao.storage.data.ReturnWayData;
@@ -97,10 +98,10 @@ public class HeadPaybackDetailBinding extends ViewDataBinding {
         // Id 3 must be a ReturnWayData, or the cast throws. Id 6 is reported as handled but
         // changes nothing.
         switch (variableId) {
-            case 3:
+            case BR.data:
                 setData((ReturnWayData) variable);
                 return true;
-            case 6:
+            case BR.loanData:
                 // loanData is accepted but not bound to any view
                 return true;
         }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.storage.data.LoanItemData;
 
 /**
@@ -65,7 +66,7 @@ public class ItemPaybackLayoutBinding extends ViewDataBinding {
         switch(variableId) {
             // Any other id returns false. A value of the wrong type here throws
             // ClassCastException.
-            case 6 :
+            case BR.loanData :
                 setLoanData((LoanItemData) variable);
                 break;
             default:

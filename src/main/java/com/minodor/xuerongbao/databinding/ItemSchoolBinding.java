@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.storage.data.SchoolItemData;
 
 /**
@@ -65,10 +66,10 @@ public class ItemSchoolBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.data :
                 setData((SchoolItemData) variable);
                 break;
-            case 7 :
+            case BR.match :
                 // the match variable is accepted but not bound
                 break;
             default:

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melsatia.devlib.BR;
 import com.minodor.xuerongbao.widget.UploadImageView;
 
 /**
@@ -60,7 +61,7 @@ public class UploadImageviewBinding extends ViewDataBinding {
         switch(variableId) {
             // Id 5 is the only one accepted. A value that is not an UploadImageView throws
             // ClassCastException.
-            case 5 :
+            case BR.handler :
                 setHandler((UploadImageView) variable);
                 break;
             default:
