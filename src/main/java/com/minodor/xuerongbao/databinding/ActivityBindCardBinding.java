@@ -151,7 +151,7 @@ public class ActivityBindCardBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBindCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBindCardBinding)DataBindingUtil.<ActivityBindCardBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_bind_card, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBindCardBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_bind_card, root, attachToRoot, bindingComponent);
     }
     public static ActivityBindCardBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -177,7 +177,7 @@ public class ActivityBindCardShowBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBindCardShowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBindCardShowBinding)DataBindingUtil.<ActivityBindCardShowBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_bind_card_show, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBindCardShowBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_bind_card_show, root, attachToRoot, bindingComponent);
     }
     public static ActivityBindCardShowBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -144,7 +144,7 @@ public class ActivityCoinAddressBinding extends android.databinding.ViewDataBind
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityCoinAddressBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCoinAddressBinding)android.databinding.DataBindingUtil.<ActivityCoinAddressBinding>inflate(inflater, R.layout.activity_coin_address, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityCoinAddressBinding>inflate(inflater, R.layout.activity_coin_address, root, attachToRoot, bindingComponent);
     }
     public static ActivityCoinAddressBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

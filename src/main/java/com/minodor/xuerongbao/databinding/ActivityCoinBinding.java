@@ -256,7 +256,7 @@ public class ActivityCoinBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityCoinBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCoinBinding)android.databinding.DataBindingUtil.<ActivityCoinBinding>inflate(inflater, R.layout.activity_coin, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityCoinBinding>inflate(inflater, R.layout.activity_coin, root, attachToRoot, bindingComponent);
     }
     public static ActivityCoinBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -188,7 +188,7 @@ public class ActivityContractBinding extends android.databinding.ViewDataBinding
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityContractBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityContractBinding)android.databinding.DataBindingUtil.<ActivityContractBinding>inflate(inflater, R.layout.activity_contract, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityContractBinding>inflate(inflater, R.layout.activity_contract, root, attachToRoot, bindingComponent);
     }
     public static ActivityContractBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -211,7 +211,7 @@ public class ActivityCreditBase1Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityCreditBase1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (ActivityCreditBase1Binding)DataBindingUtil.<ActivityCreditBase1Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_1, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCreditBase1Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_1, root, attachToRoot, bindingComponent);
   }
   public static ActivityCreditBase1Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -268,7 +268,7 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityCreditBase2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (ActivityCreditBase2Binding)DataBindingUtil.<ActivityCreditBase2Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_2, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCreditBase2Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_2, root, attachToRoot, bindingComponent);
   }
   public static ActivityCreditBase2Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

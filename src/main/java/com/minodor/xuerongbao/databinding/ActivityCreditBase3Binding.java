@@ -153,7 +153,7 @@ public class ActivityCreditBase3Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityCreditBase3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (ActivityCreditBase3Binding)DataBindingUtil.<ActivityCreditBase3Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_3, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityCreditBase3Binding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit_base_3, root, attachToRoot, bindingComponent);
   }
   public static ActivityCreditBase3Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -370,7 +370,7 @@ public class ActivityCreditBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityCreditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityCreditBinding)DataBindingUtil.<ActivityCreditBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCreditBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.activity_credit, root, attachToRoot, bindingComponent);
     }
     public static ActivityCreditBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -122,7 +122,7 @@ public class ActivityCreditContactBinding extends ViewDataBinding {
     }
 
     public static ActivityCreditContactBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityCreditContactBinding) DataBindingUtil.inflate(inflater, R.layout.activity_credit_contact, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCreditContactBinding>inflate(inflater, R.layout.activity_credit_contact, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityCreditContactBinding inflate(LayoutInflater inflater) {

@@ -68,7 +68,7 @@ public class ActivityCreditFamilyBinding extends ViewDataBinding {
     }
 
     public static ActivityCreditFamilyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityCreditFamilyBinding) DataBindingUtil.inflate(inflater, R.layout.activity_credit_family, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityCreditFamilyBinding>inflate(inflater, R.layout.activity_credit_family, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityCreditFamilyBinding inflate(LayoutInflater inflater) {

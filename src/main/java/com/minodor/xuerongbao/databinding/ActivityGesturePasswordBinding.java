@@ -188,7 +188,7 @@ public class ActivityGesturePasswordBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityGesturePasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityGesturePasswordBinding)DataBindingUtil.inflate(inflater, R.layout.activity_gesture_password, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityGesturePasswordBinding>inflate(inflater, R.layout.activity_gesture_password, root, attachToRoot, bindingComponent);
     }
     public static ActivityGesturePasswordBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

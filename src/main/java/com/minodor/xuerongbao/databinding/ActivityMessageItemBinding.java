@@ -167,7 +167,7 @@ public class ActivityMessageItemBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityMessageItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityMessageItemBinding)DataBindingUtil.inflate(inflater, R.layout.activity_message_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMessageItemBinding>inflate(inflater, R.layout.activity_message_item, root, attachToRoot, bindingComponent);
     }
     public static ActivityMessageItemBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

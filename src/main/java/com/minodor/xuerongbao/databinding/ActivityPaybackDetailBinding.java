@@ -205,7 +205,7 @@ public class ActivityPaybackDetailBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityPaybackDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityPaybackDetailBinding)DataBindingUtil.inflate(inflater, R.layout.activity_payback_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPaybackDetailBinding>inflate(inflater, R.layout.activity_payback_detail, root, attachToRoot, bindingComponent);
     }
     public static ActivityPaybackDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

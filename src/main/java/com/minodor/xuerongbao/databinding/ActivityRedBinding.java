@@ -277,7 +277,7 @@ public class ActivityRedBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static ActivityRedBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-    return (ActivityRedBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_red, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityRedBinding>inflate(inflater, R.layout.activity_red, root, attachToRoot, bindingComponent);
   }
   public static ActivityRedBinding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

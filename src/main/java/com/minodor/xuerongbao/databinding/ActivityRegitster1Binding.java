@@ -114,7 +114,7 @@ public class ActivityRegitster1Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static ActivityRegitster1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-    return (ActivityRegitster1Binding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_regitster_1, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityRegitster1Binding>inflate(inflater, R.layout.activity_regitster_1, root, attachToRoot, bindingComponent);
   }
   public static ActivityRegitster1Binding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

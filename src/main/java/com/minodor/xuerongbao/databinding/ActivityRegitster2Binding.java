@@ -112,7 +112,7 @@ public class ActivityRegitster2Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static ActivityRegitster2Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-    return (ActivityRegitster2Binding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_regitster_2, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityRegitster2Binding>inflate(inflater, R.layout.activity_regitster_2, root, attachToRoot, bindingComponent);
   }
   public static ActivityRegitster2Binding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

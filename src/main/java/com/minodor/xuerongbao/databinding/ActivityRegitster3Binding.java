@@ -102,7 +102,7 @@ public class ActivityRegitster3Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   public static ActivityRegitster3Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-    return (ActivityRegitster3Binding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_regitster_3, root, attachToRoot, bindingComponent);
+    return android.databinding.DataBindingUtil.<ActivityRegitster3Binding>inflate(inflater, R.layout.activity_regitster_3, root, attachToRoot, bindingComponent);
   }
   public static ActivityRegitster3Binding inflate(android.view.LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -270,7 +270,7 @@ public class FragmentMoreBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMoreBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMoreBinding)android.databinding.DataBindingUtil.<FragmentMoreBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.fragment_more, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentMoreBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.fragment_more, root, attachToRoot, bindingComponent);
     }
     public static FragmentMoreBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -428,7 +428,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentPersonalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentPersonalBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPersonalBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
     }
     public static FragmentPersonalBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -192,7 +192,7 @@ public class HeadPaybackDetailBinding extends ViewDataBinding {
     }
 
     public static HeadPaybackDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (HeadPaybackDetailBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.head_payback_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<HeadPaybackDetailBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.head_payback_detail, root, attachToRoot, bindingComponent);
     }
 
     public static HeadPaybackDetailBinding inflate(LayoutInflater inflater) {

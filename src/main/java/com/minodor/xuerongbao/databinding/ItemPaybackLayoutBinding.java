@@ -189,7 +189,7 @@ public class ItemPaybackLayoutBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemPaybackLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemPaybackLayoutBinding)android.databinding.DataBindingUtil.<ItemPaybackLayoutBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.item_payback_layout, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemPaybackLayoutBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.item_payback_layout, root, attachToRoot, bindingComponent);
     }
     public static ItemPaybackLayoutBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -147,7 +147,7 @@ public class ItemSchoolBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ItemSchoolBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemSchoolBinding)android.databinding.DataBindingUtil.<ItemSchoolBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.item_school, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemSchoolBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.item_school, root, attachToRoot, bindingComponent);
     }
     public static ItemSchoolBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

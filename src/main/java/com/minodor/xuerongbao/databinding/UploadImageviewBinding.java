@@ -139,6 +139,6 @@ public class UploadImageviewBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static UploadImageviewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (UploadImageviewBinding)android.databinding.DataBindingUtil.<UploadImageviewBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.upload_imageview, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<UploadImageviewBinding>inflate(inflater, com.minodor.xuerongbao.R.layout.upload_imageview, root, attachToRoot, bindingComponent);
     }
 }

@@ -51,7 +51,7 @@ public class SchoolSelActivity extends Activity implements TextWatcher, ICommonC
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ItemSchoolBinding item = convertView == null ? ItemSchoolBinding.inflate(getLayoutInflater(), parent, false)
-                    : (ItemSchoolBinding) DataBindingUtil.bind(convertView);
+                    : DataBindingUtil.<ItemSchoolBinding>bind(convertView);
             item.setData(schools.get(position));
             item.executePendingBindings();
             return item.getRoot();
