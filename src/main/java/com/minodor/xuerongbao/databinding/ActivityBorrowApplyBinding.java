@@ -242,7 +242,7 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         java.lang.String returnUnit = null;
 
         // A null contract leaves contractLoan null, and that null is still passed to
-        // setRightDrawable below.
+        // setDocumentUrl below.
         if ((dirtyFlags & 0x9L) != 0 && contract != null) {
             // read contract.loan
             contractLoan = contract.loan;
@@ -351,7 +351,7 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Passes a boolean here; the two calls below pass the contract string.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.contractPic1, moneyOver100000Drawable);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setNotNull(this.contractPic1, moneyOver100000Drawable);
             this.mboundView1.setText(moneyString);
             this.mboundView12.setVisibility(moneyOver100000Gone);
             this.mboundView2.setText(periodString);
@@ -365,8 +365,8 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         }
         // Both views get the same contract.loan value.
         if ((dirtyFlags & 0x9L) != 0) {
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView10, contractLoan);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView13, contractLoan);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView10, contractLoan);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView13, contractLoan);
         }
     }
     public static ActivityBorrowApplyBinding inflate(android.view.LayoutInflater inflater) {

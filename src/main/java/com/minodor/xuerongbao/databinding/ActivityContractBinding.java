@@ -7,7 +7,7 @@ import com.minodor.xuerongbao.R;
 
 /**
  * Binds the contact screen. Three InfoTextViews receive weixin, qq and tele from data.contact
- * through ZXBDataBindingUtil.setLayoutHeig. Only the tele view calls onPhoneClick.
+ * through ZXBDataBindingUtil.setRightText. Only the tele view calls onPhoneClick.
  */
 public class ActivityContractBinding extends android.databinding.ViewDataBinding  {
 
@@ -146,7 +146,7 @@ public class ActivityContractBinding extends android.databinding.ViewDataBinding
 
 
                 // If data or data.contact is null, all three strings stay null. null is then
-                // passed to setLayoutHeig for each view; the views are not skipped.
+                // passed to setRightText for each view; the views are not skipped.
                 if (dataContact != null) {
                     // read data.contact.qq
                     dataContactQq = dataContact.qq;
@@ -158,9 +158,9 @@ public class ActivityContractBinding extends android.databinding.ViewDataBinding
             }
         if ((dirtyFlags & 0x6L) != 0) {
             // The views are in slot order: 1 weixin, 2 qq, 3 tele.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.mboundView1, dataContactWeixin);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.mboundView2, dataContactQq);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.mboundView3, dataContactTele);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.mboundView1, dataContactWeixin);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.mboundView2, dataContactQq);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.mboundView3, dataContactTele);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Only the tele view is clickable through the handler. A null handler clears its

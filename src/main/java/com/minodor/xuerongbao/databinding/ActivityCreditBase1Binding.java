@@ -196,13 +196,13 @@ public class ActivityCreditBase1Binding extends ViewDataBinding {
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.accountAddressId, dataPlace);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.birthdayId, androidTextInputTextViewBirthdayIdId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.idNumberId, androidTextInputTextViewIdNumberIdId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView5, dataPIDF);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView6, dataPIDB);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.nameLayout, androidTextInputTextViewNameLayoutId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.sexLayout, dataSexBooleanTrueStr);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.accountAddressId, dataPlace);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.birthdayId, androidTextInputTextViewBirthdayIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.idNumberId, androidTextInputTextViewIdNumberIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView5, dataPIDF);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView6, dataPIDB);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.nameLayout, androidTextInputTextViewNameLayoutId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.sexLayout, dataSexBooleanTrueStr);
     }
   }
   // dirty flag

@@ -139,7 +139,7 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
 
   public void setContract(ContractData Contract) {
     // The field is written before 0x1 is raised, so the bind that sees the bit also sees the new
-    // contract. A null contract passes null to setRightDrawable.
+    // contract. A null contract passes null to setDocumentUrl.
     this.mContract = Contract;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -239,27 +239,27 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
     // batch finished
     if ((dirtyFlags & 0xcL) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.collageClassId, dataGrade);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.collegeId, dataCollege);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.degreeId, dataEducation);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.dormId, androidTextInputTextViewDormIdId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.enrollmentId, dataEnrollment);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.majorId, dataMajor);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.collageClassId, dataGrade);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.collegeId, dataCollege);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.degreeId, dataEducation);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.dormId, androidTextInputTextViewDormIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.enrollmentId, dataEnrollment);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.majorId, dataMajor);
       // Photo slots follow slot order, not field order: mboundView9 gets sIDAPic, 10 gets sIDBPic,
       // 11 gets sCardFPic, 12 gets sCardBPic and 14 gets authenPic.
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView10, dataSIDBPic);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView11, dataSCardFPic);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView12, dataSCardBPic);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView14, dataAuthenPic);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView9, dataSIDA);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.schoolId, dataUniversity);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.studentNumId, dataSID);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView10, dataSIDBPic);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView11, dataSCardFPic);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView12, dataSCardBPic);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView14, dataAuthenPic);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView9, dataSIDA);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.schoolId, dataUniversity);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.studentNumId, dataSID);
     }
     // This runs after the data views but depends only on the contract bits, so the two groups do
     // not rely on each other's order.
     if ((dirtyFlags & 0x9L) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView13, dataXuexin);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView13, dataXuexin);
     }
   }
   // dirty flag

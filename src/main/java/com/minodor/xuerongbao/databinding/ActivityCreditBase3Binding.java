@@ -141,10 +141,10 @@ public class ActivityCreditBase3Binding extends ViewDataBinding {
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mailId, androidTextInputTextViewMailIdId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.qqId, dataQQ);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.wechatId, dataWeixin);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.weiboId, dataWeibo);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.mailId, androidTextInputTextViewMailIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.qqId, dataQQ);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.wechatId, dataWeixin);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.weiboId, dataWeibo);
     }
   }
   // dirty flag

@@ -311,31 +311,31 @@ public class ActivityCreditContactBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ZXBDataBindingUtil.setLayoutHeight(this.addressLayout, dataHomeAddr);
-            ZXBDataBindingUtil.setLayoutHeight(this.fatherCompanyAddressLayout, dataFaCompanyAddr);
-            ZXBDataBindingUtil.setLayoutHeight(this.fatherCompanyLayout, dataFaCompany);
-            ZXBDataBindingUtil.setLayoutHeight(this.fatherDutyLayout, dataFaDuty);
+            ZXBDataBindingUtil.setText(this.addressLayout, dataHomeAddr);
+            ZXBDataBindingUtil.setText(this.fatherCompanyAddressLayout, dataFaCompanyAddr);
+            ZXBDataBindingUtil.setText(this.fatherCompanyLayout, dataFaCompany);
+            ZXBDataBindingUtil.setText(this.fatherDutyLayout, dataFaDuty);
             // The mate1 views take the ca* fields and the mate2 views take the cb* fields.
-            ZXBDataBindingUtil.setLayoutHeight(this.mate1AddressNumId, dataCaDormAddr);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate1NameLayout, dataCaName);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate1PhoneNumId, dataCaPhone);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate1SexLayout, dataCaSex);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate2AddressNumId, dataCbDormAddr);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate2NameLayout, dataCbName);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate2PhoneNumId, dataCbPhone);
-            ZXBDataBindingUtil.setLayoutHeight(this.mate2SexLayout, dataCbSex);
+            ZXBDataBindingUtil.setText(this.mate1AddressNumId, dataCaDormAddr);
+            ZXBDataBindingUtil.setText(this.mate1NameLayout, dataCaName);
+            ZXBDataBindingUtil.setText(this.mate1PhoneNumId, dataCaPhone);
+            ZXBDataBindingUtil.setSex(this.mate1SexLayout, dataCaSex);
+            ZXBDataBindingUtil.setText(this.mate2AddressNumId, dataCbDormAddr);
+            ZXBDataBindingUtil.setText(this.mate2NameLayout, dataCbName);
+            ZXBDataBindingUtil.setText(this.mate2PhoneNumId, dataCbPhone);
+            ZXBDataBindingUtil.setSex(this.mate2SexLayout, dataCbSex);
             // mboundView17 takes handPic and mboundView18 takes admissionPic.
-            ZXBDataBindingUtil.setLayoutHeight(this.mboundView17, dataHandPic);
-            ZXBDataBindingUtil.setLayoutHeight(this.mboundView18, dataAdmissionPic);
-            ZXBDataBindingUtil.setLayoutHeight(this.motherCompanyAddressLayout, dataMoCompanyAddr);
-            ZXBDataBindingUtil.setLayoutHeight(this.motherDutyLayout, dataMoDuty);
-            ZXBDataBindingUtil.setLayoutHeight(this.mothorCompanyLayout, dataMoCompany);
+            ZXBDataBindingUtil.setImageUrl(this.mboundView17, dataHandPic);
+            ZXBDataBindingUtil.setImageUrl(this.mboundView18, dataAdmissionPic);
+            ZXBDataBindingUtil.setText(this.motherCompanyAddressLayout, dataMoCompanyAddr);
+            ZXBDataBindingUtil.setText(this.motherDutyLayout, dataMoDuty);
+            ZXBDataBindingUtil.setText(this.mothorCompanyLayout, dataMoCompany);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             // The only view driven by url. It is rebound on a url change or a full pass, never on
             // a data change alone.
-            ZXBDataBindingUtil.setRightDrawable(this.mboundView16, urlHand);
+            ZXBDataBindingUtil.setDocumentUrl(this.mboundView16, urlHand);
         }
     }
 }

@@ -173,7 +173,7 @@ public class ActivityCreditFamilyBinding extends ViewDataBinding {
 
 
             // A null data leaves all four strings null, and those nulls are still passed to
-            // setLayoutHeight.
+            // setText.
             if (data != null) {
                 // read data.moName
                 dataMoName = data.moName;
@@ -188,10 +188,10 @@ public class ActivityCreditFamilyBinding extends ViewDataBinding {
         // Same 0x6 mask as the read above, so the values written are always the ones just read.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ZXBDataBindingUtil.setLayoutHeight(this.fatherNameLayout, dataFaName);
-            ZXBDataBindingUtil.setLayoutHeight(this.fatherPhoneLayout, dataFaPhone);
-            ZXBDataBindingUtil.setLayoutHeight(this.motherNameLayout, dataMoName);
-            ZXBDataBindingUtil.setLayoutHeight(this.motherPhoneLayout, dataMoPhone);
+            ZXBDataBindingUtil.setText(this.fatherNameLayout, dataFaName);
+            ZXBDataBindingUtil.setText(this.fatherPhoneLayout, dataFaPhone);
+            ZXBDataBindingUtil.setText(this.motherNameLayout, dataMoName);
+            ZXBDataBindingUtil.setText(this.motherPhoneLayout, dataMoPhone);
         }
     }
 }

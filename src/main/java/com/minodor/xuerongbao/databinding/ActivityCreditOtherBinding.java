@@ -262,28 +262,28 @@ public class ActivityCreditOtherBinding extends android.databinding.ViewDataBind
 
             // Bank view N takes index N-1 of bankPics. For example, bank1 gets index 0 and bank6
             // gets index 5.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank1, bank1UBankPics0);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank2, bank2UBankPics1);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank3, bank3UBankPics2);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank4, bank4UBankPics3);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank5, bank5UBankPics4);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.bank6, bank6UBankPics5);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank1, bank1UBankPics0);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank2, bank2UBankPics1);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank3, bank3UBankPics2);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank4, bank4UBankPics3);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank5, bank5UBankPics4);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.bank6, bank6UBankPics5);
             // This image comes from phInfoPic, not from bankPics.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView2, dataPhInfoPic);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher1DutyId, dataTaDuty);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher1NameLayout, dataTaName);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher1PhoneNumId, dataTaPhone);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher1SexLayout, dataTaSex);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher2DutyId, dataTbDuty);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher2NameLayout, dataTbName);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher2PhoneNumId, dataTbPhone);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.teacher2SexLayout, dataTbSex);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView2, dataPhInfoPic);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher1DutyId, dataTaDuty);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher1NameLayout, dataTaName);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher1PhoneNumId, dataTaPhone);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setSex(this.teacher1SexLayout, dataTaSex);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher2DutyId, dataTbDuty);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher2NameLayout, dataTbName);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.teacher2PhoneNumId, dataTbPhone);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setSex(this.teacher2SexLayout, dataTbSex);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Runs only on a contract change or a full invalidate, so setData never touches this
             // view.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView1, contractMobile);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView1, contractMobile);
         }
     }
     public static ActivityCreditOtherBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

@@ -315,13 +315,13 @@ public class ActivityPersonalInfoBinding extends ViewDataBinding {
                 strDataQuota = String.valueOf(dataQuota);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.accountLayout, dataPhone);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.beansLayout, strDataBeans);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.accountLayout, dataPhone);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.beansLayout, strDataBeans);
             // Runs on every data pass, including with a null portrait when data is null.
             com.melsatia.devlib.databinding.ImageBindUtil.loadImage(this.head, dataPortrait);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.nameLayout, dataName);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.quotaLayout, strDataQuota);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeig(this.quotatotalLayout, strDataQuotaTotal);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.nameLayout, dataName);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.quotaLayout, strDataQuota);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightText(this.quotatotalLayout, strDataQuotaTotal);
         }
         // Listeners are reattached only for a handler change or a full invalidate, never for a
         // data-only change.

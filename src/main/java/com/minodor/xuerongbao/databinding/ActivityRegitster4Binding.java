@@ -199,8 +199,8 @@ public class ActivityRegitster4Binding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView2, dataPrivacy);
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setRightDrawable(this.mboundView3, dataReg);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView2, dataPrivacy);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView3, dataReg);
         }
     }
     // Listener Stub Implementations

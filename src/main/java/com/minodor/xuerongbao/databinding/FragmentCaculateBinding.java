@@ -12,7 +12,7 @@ import com.minodor.xuerongbao.storage.data.ProdData;
 
 /**
  * Binds fragment_caculate to a ProdData. intro and lateIntro fill the two remind texts, and the
- * whole ProdData object goes to the CashView through setLayoutHeight.
+ * whole ProdData object goes to the CashView through setProduct.
  */
 public class FragmentCaculateBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -87,7 +87,7 @@ public class FragmentCaculateBinding extends ViewDataBinding {
         return null;
     }
     /**
-     * Null is allowed; both texts then become null and setLayoutHeight receives null.
+     * Null is allowed; both texts then become null and setProduct receives null.
      */
     public void setData(ProdData data) {
         this.mData = data;
@@ -132,7 +132,7 @@ public class FragmentCaculateBinding extends ViewDataBinding {
             this.borrowRemind1Content.setText(dataIntro);
             this.borrowRemind2Content.setText(dataLateIntro);
             // Passes data as it is, which may be null, on every data change or full rebind.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.mboundView1, data);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setProduct(this.mboundView1, data);
         }
     }
     // dirty flag

@@ -157,7 +157,7 @@ public class FragmentCommonBorrowBinding extends android.databinding.ViewDataBin
             this.borrowRemind1Content.setText(dataIntro);
             this.borrowRemind2Content.setText(dataLateIntro);
             // data goes through as is, including when it is null.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setLayoutHeight(this.cashView, data);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setProduct(this.cashView, data);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

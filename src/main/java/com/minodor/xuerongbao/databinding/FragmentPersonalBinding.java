@@ -340,10 +340,10 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ZXBDataBindingUtil.setRightDrawable(this.bankCard, bankCardText);
+            ZXBDataBindingUtil.setRightText(this.bankCard, bankCardText);
             this.checkLogin.setVisibility(checkLoginVisibility);
             // The coin count gets the 个 suffix first, so 12 coins shows as "12个".
-            ZXBDataBindingUtil.setRightDrawable(this.goldCoinCard, dataCoinsJavaLangString);
+            ZXBDataBindingUtil.setRightText(this.goldCoinCard, dataCoinsJavaLangString);
             com.melsatia.devlib.databinding.ImageBindUtil.loadImage(this.head, dataPortrait);
             this.mboundView5.setVisibility(quotaVisibility);
             this.mboundView6.setText(dataQuotaJavaLangString);

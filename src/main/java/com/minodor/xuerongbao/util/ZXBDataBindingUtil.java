@@ -17,11 +17,11 @@ import com.minodor.xuerongbao.widget.PaybackBar;
 import com.minodor.xuerongbao.widget.UploadImageView;
 
 /**
- * The binding adapters the layouts' expressions go through; the names are the layouts' attribute names.
+ * The binding adapters the bindings go through to show their values on the app's views.
  */
 public class ZXBDataBindingUtil {
     /** Shows text on the right of the row. */
-    public static void setRightDrawable(InfoTextView view, String text) {
+    public static void setRightText(InfoTextView view, String text) {
         view.setRightText(text);
     }
 
@@ -31,7 +31,7 @@ public class ZXBDataBindingUtil {
     }
 
     /** Makes the text open the document at url, titled with the text; no document, no click. */
-    public static void setRightDrawable(final TextView view, final String url) {
+    public static void setDocumentUrl(final TextView view, final String url) {
         if (!ZXStringUtil.checkString(url)) {
             view.setOnClickListener(null);
             return;
@@ -48,28 +48,24 @@ public class ZXBDataBindingUtil {
     }
 
     /** Shows or hides the picture's required mark. */
-    public static void setRightDrawable(UploadImageView view, boolean notNull) {
+    public static void setNotNull(UploadImageView view, boolean notNull) {
         view.setNotNull(notNull);
     }
 
-    public static void setLayoutHeig(InfoTextView view, String text) {
-        view.setRightText(text);
-    }
-
-    public static void setLayoutHeight(InputTextView view, String text) {
+    public static void setText(InputTextView view, String text) {
         view.setText(text);
     }
 
     /** sex is a sex code: 1 is male (男), anything else female (女). */
-    public static void setLayoutHeight(InputTextView view, int sex) {
+    public static void setSex(InputTextView view, int sex) {
         view.setText(sex == 1 ? "男" : "女");
     }
 
-    public static void setLayoutHeight(UploadImageView view, String url) {
+    public static void setImageUrl(UploadImageView view, String url) {
         view.setImageUrl(url);
     }
 
-    public static void setLayoutHeight(CashView view, ProdData product) {
+    public static void setProduct(CashView view, ProdData product) {
         view.setProduct(product);
     }
 
