@@ -216,7 +216,7 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         int dataDay = 0;
         float prodBondRate = 0.0f;
         int dataMonth = 0;
-        boolean moneyOver100000Drawable = false;
+        boolean moneyOver100000 = false;
         java.lang.String moneyString = null;
         int moneyOver100000Gone = 0;
         java.lang.String periodString = null;
@@ -274,11 +274,10 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
             // read String.valueOf(data.money)
             moneyString = java.lang.String.valueOf(dataMoney);
             // read data.money >= 100000
-            boolean moneyOver100000 = dataMoney >= 100000;
+            moneyOver100000 = dataMoney >= 100000;
             // Worked example: money 100000, consult rate 0.05 and bond rate 0.1 give 5000.00,
             // 10000.00 and an actual amount of 85000.00. Money is converted to float, so amounts
             // above 16777216 are not held exactly.
-            float floatMoney = dataMoney;
             // read data.lnProdId == 3
             isMonthlyProd = dataLnProdId == 3;
             // These branch bits (0x10 to 0x800) mark which arm of the money test was taken.
@@ -308,11 +307,10 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
                 // read data.mProdData.consultRateFlt
                 prodConsultRate = prodData.consultRateFlt;
             }
-            moneyOver100000Drawable = moneyOver100000;
-            // read data.money >= 100000 ? 8 : 0
-            moneyOver100000Gone = moneyOver100000 ? 8 : 0;
-            // read data.money >= 100000 ? 0 : 8
-            moneyOver100000Visible = moneyOver100000 ? 0 : 8;
+            // read data.money >= 100000 ? View.GONE : View.VISIBLE
+            moneyOver100000Gone = moneyOver100000 ? View.GONE : View.VISIBLE;
+            // read data.money >= 100000 ? View.VISIBLE : View.GONE
+            moneyOver100000Visible = moneyOver100000 ? View.VISIBLE : View.GONE;
             // The units follow the same lnProdId == 3 test as the period value, so the number and
             // its unit always agree.
             periodUnit = isMonthlyProd ? "\u4e2a\u6708" : "\u5929";
@@ -322,7 +320,7 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
             bondString = java.lang.String.format("%.2f", bondMoney);
             consultString = java.lang.String.format("%.2f", consultMoney);
             // Nothing clamps this amount. Rates that sum above 1 make it negative.
-            float actualMoney = floatMoney - consultMoney - bondMoney;
+            float actualMoney = dataMoney - consultMoney - bondMoney;
             actualMoneyString = java.lang.String.format("%.2f", actualMoney);
         }
         // 0x100 is only set when data was dirty and the product is not monthly.
@@ -351,7 +349,7 @@ public class ActivityBorrowApplyBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Passes a boolean here; the two calls below pass the contract string.
-            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setNotNull(this.contractPic1, moneyOver100000Drawable);
+            com.minodor.xuerongbao.util.ZXBDataBindingUtil.setNotNull(this.contractPic1, moneyOver100000);
             this.mboundView1.setText(moneyString);
             this.mboundView12.setVisibility(moneyOver100000Gone);
             this.mboundView2.setText(periodString);

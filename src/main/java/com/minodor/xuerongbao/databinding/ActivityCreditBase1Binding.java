@@ -145,16 +145,16 @@ public class ActivityCreditBase1Binding extends ViewDataBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String androidTextInputTextViewBirthdayIdId = null;
+    String dataBirthday = null;
     int dataSex = 0;
     java.lang.String dataSexBooleanTrueStr = null;
     com.minodor.xuerongbao.storage.data.UserCdData data = mData;
     String dataPlace = null;
     boolean dataSexBoolean = false;
     java.lang.String dataPIDF = null;
-    java.lang.String androidTextInputTextViewIdNumberIdId = null;
+    java.lang.String dataPID = null;
     java.lang.String dataPIDB = null;
-    java.lang.String androidTextInputTextViewNameLayoutId = null;
+    java.lang.String dataName = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -164,13 +164,13 @@ public class ActivityCreditBase1Binding extends ViewDataBinding {
         // one for any value other than 1.
         if (data != null) {
           // read data.birthday
-          androidTextInputTextViewBirthdayIdId = data.birthday;
+          dataBirthday = data.birthday;
           // read data.pID
-          androidTextInputTextViewIdNumberIdId = data.pID;
+          dataPID = data.pID;
           // read data.pIDFPic
           dataPIDF = data.pIDFPic;
           // read data.name
-          androidTextInputTextViewNameLayoutId = data.name;
+          dataName = data.name;
           // read data.sex
           dataSex = data.sex;
           // read data.pIDBPic
@@ -197,11 +197,11 @@ public class ActivityCreditBase1Binding extends ViewDataBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.accountAddressId, dataPlace);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.birthdayId, androidTextInputTextViewBirthdayIdId);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.idNumberId, androidTextInputTextViewIdNumberIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.birthdayId, dataBirthday);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.idNumberId, dataPID);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView5, dataPIDF);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setImageUrl(this.mboundView6, dataPIDB);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.nameLayout, androidTextInputTextViewNameLayoutId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.nameLayout, dataName);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.sexLayout, dataSexBooleanTrueStr);
     }
   }

@@ -182,8 +182,8 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
     com.minodor.xuerongbao.storage.data.ContractData contract = mContract;
     com.minodor.xuerongbao.storage.data.UserCdData data = mData;
     String dataSCardFPic = null;
-    String androidTextInputTextViewDormIdId = null;
-    java.lang.String dataXuexin = null;
+    String dataDorm = null;
+    java.lang.String contractXuexin = null;
     java.lang.String dataUniversity = null;
     java.lang.String dataSID = null;
     java.lang.String dataSCardBPic = null;
@@ -198,10 +198,10 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
 
     if ((dirtyFlags & 0x9L) != 0) {
 
-        // A null contract leaves dataXuexin null.
+        // A null contract leaves contractXuexin null.
         if (contract != null) {
           // read contract.xuexin
-          dataXuexin = contract.xuexin;
+          contractXuexin = contract.xuexin;
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
@@ -215,7 +215,7 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
           // read data.education
           dataEducation = data.education;
           // read data.dorm
-          androidTextInputTextViewDormIdId = data.dorm;
+          dataDorm = data.dorm;
           // read data.sID
           dataSID = data.sID;
           // read data.sIDBPic
@@ -242,7 +242,7 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.collageClassId, dataGrade);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.collegeId, dataCollege);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.degreeId, dataEducation);
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.dormId, androidTextInputTextViewDormIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.dormId, dataDorm);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.enrollmentId, dataEnrollment);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.majorId, dataMajor);
       // Photo slots follow slot order, not field order: mboundView9 gets sIDAPic, 10 gets sIDBPic,
@@ -259,7 +259,7 @@ public class ActivityCreditBase2Binding extends ViewDataBinding {
     // not rely on each other's order.
     if ((dirtyFlags & 0x9L) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView13, dataXuexin);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setDocumentUrl(this.mboundView13, contractXuexin);
     }
   }
   // dirty flag

@@ -116,7 +116,6 @@ public class ActivityCreditBase3Binding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     com.minodor.xuerongbao.storage.data.UserCdData data = mData;
-    String androidTextInputTextViewMailIdId = null;
     java.lang.String dataWeibo = null;
     java.lang.String dataQQ = null;
     java.lang.String dataWeixin = null;
@@ -135,13 +134,11 @@ public class ActivityCreditBase3Binding extends ViewDataBinding {
           // read data.mail
           dataMail = data.mail;
         }
-        // read data.mail
-        androidTextInputTextViewMailIdId = dataMail;
     }
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {
 
-      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.mailId, androidTextInputTextViewMailIdId);
+      com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.mailId, dataMail);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.qqId, dataQQ);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.wechatId, dataWeixin);
       com.minodor.xuerongbao.util.ZXBDataBindingUtil.setText(this.weiboId, dataWeibo);

@@ -253,8 +253,7 @@ public class ActivityCreditContactBinding extends ViewDataBinding {
         java.lang.String dataCbDormAddr = null;
         java.lang.String dataMoDuty = null;
         java.lang.String dataHandPic = null;
-        ContractData url = null;
-        url = mUrl;
+        ContractData url = mUrl;
         java.lang.String dataCaName = null;
 
         // 0xa is the data bit 0x2 plus the full-rebind bit 0x8.

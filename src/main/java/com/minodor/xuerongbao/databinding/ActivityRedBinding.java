@@ -175,7 +175,7 @@ public class ActivityRedBinding extends ViewDataBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    java.lang.String moneyAndroidDatabindingsString1 = null;
+    java.lang.String moneyText = null;
     int reddataGrabMoney = 0;
     com.minodor.xuerongbao.storage.data.RedData reddata = mReddata;
     java.lang.String dataName = null;
@@ -184,7 +184,7 @@ public class ActivityRedBinding extends ViewDataBinding {
     com.minodor.xuerongbao.databinding.ActivityRedBinding.OnClickListenerImpl handlerOnFinishClickAndroidViewViewOnClickListener = null;
     com.minodor.xuerongbao.databinding.ActivityRedBinding.OnClickListenerImpl1 handlerOnRedClickAndroidViewViewOnClickListener = null;
 
-    java.lang.String moneyAndroidStringStringInteger = null;
+    java.lang.String moneyString = null;
 
     // 0x9 means reddata changed or a full rebind. With reddata null the amount stays 0 and the
     // text reads "0元"; grabMoney 25 gives "25元".
@@ -200,9 +200,9 @@ public class ActivityRedBinding extends ViewDataBinding {
         }
 
         // read String.valueOf(reddata.grabMoney)
-        moneyAndroidStringStringInteger = java.lang.String.valueOf(reddataGrabMoney);
+        moneyString = java.lang.String.valueOf(reddataGrabMoney);
         // read (String.valueOf(reddata.grabMoney)) + ("元")
-        moneyAndroidDatabindingsString1 = (moneyAndroidStringStringInteger) + ("元");
+        moneyText = (moneyString) + ("元");
     }
     // 0xa means handler changed or a full rebind. The two listener objects are created once and
     // reused. setValue returns null for a null handler, so the views then get no listener at all.
@@ -244,7 +244,7 @@ public class ActivityRedBinding extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        this.money.setText(moneyAndroidDatabindingsString1);
+        this.money.setText(moneyText);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
