@@ -1,5 +1,7 @@
 package com.melsatia.devlib.network;
 
+import java.net.HttpURLConnection;
+
 public class HttpResponse<T> {
 	public int error;
 	public T result;
@@ -9,7 +11,6 @@ public class HttpResponse<T> {
 	 * Any error value other than 200, including the default 0, means failure.
 	 */
 	public boolean hasError(){
-		boolean result = (error != 200);
-		return result;
+		return error != HttpURLConnection.HTTP_OK;
 	}
 }

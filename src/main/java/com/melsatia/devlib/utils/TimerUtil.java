@@ -19,10 +19,10 @@ public class TimerUtil {
 		return year;
 	}
 
-	public static String getTimeFormat(long mils,String format){
+	public static String getTimeFormat(long seconds,String format){
 		SimpleDateFormat sdfDate = new SimpleDateFormat(format, Locale.CHINA);
 		// Input is in seconds, so 86400 becomes 86400000 ms, one day after the epoch.
-		Date dateShow = new Date(mils * 1000);
+		Date dateShow = new Date(seconds * 1000);
 		return sdfDate.format(dateShow);
 	}
 
