@@ -174,11 +174,11 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         }
         java.lang.String dataBankCard = null;
         int dataBeans = 0;
-        android.view.View.OnClickListener componentsHandlerPersonalInfoClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerPersonalInfoClickAndroidViewViewOnClickListener = null;
         java.lang.String dataQuotaJavaLangString = null;
         java.lang.String userNameText = null;
-        android.view.View.OnClickListener componentsHandlerMessageClickAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener componentsHandlerShareClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerMessageClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerShareClickAndroidViewViewOnClickListener = null;
         boolean hasBank = false;
         java.lang.String dataCoinsJavaLangString = null;
         int dataQuotaTotal = 0;
@@ -190,10 +190,10 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         java.lang.String dataQuotaTotalJavaLangString = null;
         java.lang.String dataPortrait = null;
         com.minodor.xuerongbao.storage.data.UserBaseData data = mData;
-        android.view.View.OnClickListener componentsHandlerBindBankClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerBindBankClickAndroidViewViewOnClickListener = null;
         int dataQuota = 0;
-        android.view.View.OnClickListener componentsHandlerHistoryClickAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener componentsHandlerCoinGiftClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerHistoryClickAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerCoinGiftClickAndroidViewViewOnClickListener = null;
         boolean dataIsNull = false;
         int quotaVisibility = 0;
         int dataCoins = 0;
@@ -209,17 +209,17 @@ public class FragmentPersonalBinding extends ViewDataBinding {
                 // get their click listeners cleared.
                 if (handler != null) {
                     // read handler.onPersonalInfoClick(view)
-                    componentsHandlerPersonalInfoClickAndroidViewViewOnClickListener = (((mPersonalInfoClickListener == null) ? (mPersonalInfoClickListener = new OnClickListenerImpl()) : mPersonalInfoClickListener).setValue(handler));
+                    handlerPersonalInfoClickAndroidViewViewOnClickListener = (((mPersonalInfoClickListener == null) ? (mPersonalInfoClickListener = new OnClickListenerImpl()) : mPersonalInfoClickListener).setValue(handler));
                     // read handler.onMessageClick(view)
-                    componentsHandlerMessageClickAndroidViewViewOnClickListener = (((mMessageClickListener == null) ? (mMessageClickListener = new OnClickListenerImpl1()) : mMessageClickListener).setValue(handler));
+                    handlerMessageClickAndroidViewViewOnClickListener = (((mMessageClickListener == null) ? (mMessageClickListener = new OnClickListenerImpl1()) : mMessageClickListener).setValue(handler));
                     // read handler.onShareClick(view)
-                    componentsHandlerShareClickAndroidViewViewOnClickListener = (((mShareClickListener == null) ? (mShareClickListener = new OnClickListenerImpl2()) : mShareClickListener).setValue(handler));
+                    handlerShareClickAndroidViewViewOnClickListener = (((mShareClickListener == null) ? (mShareClickListener = new OnClickListenerImpl2()) : mShareClickListener).setValue(handler));
                     // read handler.onBindBankClick(view)
-                    componentsHandlerBindBankClickAndroidViewViewOnClickListener = (((mBindBankClickListener == null) ? (mBindBankClickListener = new OnClickListenerImpl3()) : mBindBankClickListener).setValue(handler));
+                    handlerBindBankClickAndroidViewViewOnClickListener = (((mBindBankClickListener == null) ? (mBindBankClickListener = new OnClickListenerImpl3()) : mBindBankClickListener).setValue(handler));
                     // read handler.onHistoryClick(view)
-                    componentsHandlerHistoryClickAndroidViewViewOnClickListener = (((mHistoryClickListener == null) ? (mHistoryClickListener = new OnClickListenerImpl4()) : mHistoryClickListener).setValue(handler));
+                    handlerHistoryClickAndroidViewViewOnClickListener = (((mHistoryClickListener == null) ? (mHistoryClickListener = new OnClickListenerImpl4()) : mHistoryClickListener).setValue(handler));
                     // read handler.onCoinGiftClick(view)
-                    componentsHandlerCoinGiftClickAndroidViewViewOnClickListener = (((mCoinGiftClickListener == null) ? (mCoinGiftClickListener = new OnClickListenerImpl5()) : mCoinGiftClickListener).setValue(handler));
+                    handlerCoinGiftClickAndroidViewViewOnClickListener = (((mCoinGiftClickListener == null) ? (mCoinGiftClickListener = new OnClickListenerImpl5()) : mCoinGiftClickListener).setValue(handler));
                 }
         }
         // Data changed, or full rebind. When data is null, the numeric fields stay 0, so the quota
@@ -331,12 +331,12 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         // views without click listeners.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.bankCard.setOnClickListener(componentsHandlerBindBankClickAndroidViewViewOnClickListener);
-            this.goldCoinCard.setOnClickListener(componentsHandlerCoinGiftClickAndroidViewViewOnClickListener);
-            this.historyId.setOnClickListener(componentsHandlerHistoryClickAndroidViewViewOnClickListener);
-            this.inviteFriendId.setOnClickListener(componentsHandlerShareClickAndroidViewViewOnClickListener);
-            this.mboundView1.setOnClickListener(componentsHandlerPersonalInfoClickAndroidViewViewOnClickListener);
-            this.myMessageId.setOnClickListener(componentsHandlerMessageClickAndroidViewViewOnClickListener);
+            this.bankCard.setOnClickListener(handlerBindBankClickAndroidViewViewOnClickListener);
+            this.goldCoinCard.setOnClickListener(handlerCoinGiftClickAndroidViewViewOnClickListener);
+            this.historyId.setOnClickListener(handlerHistoryClickAndroidViewViewOnClickListener);
+            this.inviteFriendId.setOnClickListener(handlerShareClickAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(handlerPersonalInfoClickAndroidViewViewOnClickListener);
+            this.myMessageId.setOnClickListener(handlerMessageClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
