@@ -2,7 +2,6 @@ package com.minodor.xuerongbao.databinding;
 
 import com.melsatia.devlib.BR;
 
-
 /**
  * Binds the fragment_common_borrow layout to two variables, a CommonBorrowFragment handler and a
  * ProdData. Dirty bit 0x1 marks the handler, 0x2 marks the data and 0x4 marks a full refresh. Only

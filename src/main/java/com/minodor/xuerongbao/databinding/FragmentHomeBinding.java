@@ -2,7 +2,6 @@ package com.minodor.xuerongbao.databinding;
 
 import com.melsatia.devlib.BR;
 
-
 /**
  * Binds the fragment_home layout to one HomeFragment handler. Dirty bit 0x1 marks the handler and
  * 0x2 marks a full refresh. Both bits share the single mask 0x3, so either bit rebinds all six
